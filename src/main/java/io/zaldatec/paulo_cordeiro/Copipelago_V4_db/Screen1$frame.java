@@ -1,0 +1,453 @@
+package io.zaldatec.paulo_cordeiro.Copipelago_V4_db;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the Kawa module methods of Screen1, identified by their selector, to the matching
+ * Screen1 methods. The numbers follow the ModuleMethods built in the Screen1 constructor.
+ */
+public class Screen1$frame extends ModuleBody {
+    /** The screen that instance-method selectors act on; set by the Screen1 constructor. */
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen1.lambda2();
+            case 18:
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return Screen1.lambda3();
+            case 20:
+                return Screen1.lambda4();
+            case 21:
+                return Screen1.lambda5();
+            case 22:
+                return Screen1.lambda7();
+            case 23:
+                // Global value of p$verifica_versão: the procedure itself, not a run of it.
+                return Screen1.lambda6();
+            case 24:
+                return Screen1.lambda8();
+            case 25:
+                return Screen1.lambda10();
+            case 26:
+                // Global value of p$continuar: the procedure itself, not a run of it.
+                return Screen1.lambda9();
+            case 27:
+                return Screen1.lambda11();
+            case 28:
+                return $main.Screen1$Initialize();
+            case 29:
+                return $main.Screen1$BackPressed();
+            case 30:
+                return Screen1.lambda12();
+            case 31:
+                return Screen1.lambda13();
+            case 32:
+                return Screen1.lambda14();
+            case 33:
+                return Screen1.lambda15();
+            case 34:
+                return Screen1.lambda16();
+            case 35:
+                return Screen1.lambda17();
+            case 36:
+                return Screen1.lambda18();
+            case 37:
+                return Screen1.lambda19();
+            case 38:
+                return Screen1.lambda20();
+            case 39:
+                return Screen1.lambda21();
+            case 40:
+                return Screen1.lambda22();
+            case 41:
+                return Screen1.lambda23();
+            case 42:
+                return Screen1.lambda24();
+            case 43:
+                return Screen1.lambda25();
+            case 44:
+                return $main.Clock1$Timer();
+            case 46:
+                return Screen1.lambda26();
+            case 47:
+                return Screen1.lambda27();
+            case 48:
+                return Screen1.lambda28();
+            case 49:
+                return Screen1.lambda29();
+            case 51:
+                return Screen1.lambda30();
+            case 52:
+                return Screen1.lambda31();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 51:
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return $main.getSimpleName(arg);
+            case 2:
+                $main.androidLogForm(arg);
+                return Values.empty;
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                }
+                return $main.lookupInFormEnvironment(symbol);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                }
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 11:
+                $main.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 12:
+                $main.sendError(arg);
+                return Values.empty;
+            case 13:
+                $main.processException(arg);
+                return Values.empty;
+            case 45:
+                return $main.Notifier1$AfterChoosing(arg);
+            default:
+                return super.apply1(moduleMethod, arg);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 4:
+            case 6:
+                if (!(arg instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            case 13:
+            case 45:
+                callContext.value1 = arg;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                $main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                $main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 8:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 16:
+                return $main.lookupHandler(arg1, arg2);
+            case 53:
+                return $main.Firebase_DB1$GotValue(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+            case 53:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    @Override
+    public Object apply3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 50:
+                return $main.Download1$DownloadComplete(arg1, arg2, arg3);
+            default:
+                return super.apply3(moduleMethod, arg1, arg2, arg3);
+        }
+    }
+
+    @Override
+    public int match3(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 50:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.proc = moduleMethod;
+                callContext.pc = 3;
+                return 0;
+            default:
+                return super.match3(moduleMethod, arg1, arg2, arg3, callContext);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 14: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] eventArgs;
+                try {
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                Object[] eventArgs;
+                try {
+                    eventArgs = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, eventArgs);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4,
+            CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14:
+            case 15:
+                if (!(arg1 instanceof Component)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                // dispatchEvent takes the event name as a String; dispatchGenericEvent takes any flag.
+                if (moduleMethod.selector == 14 && !(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * Spreads an argument array (Scheme apply and apply-to-args call applyN) over the applyK
+     * method for its length, for every call that matchK accepts or refuses only by type.
+     */
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        CallContext probe = new CallContext();
+        switch (args.length) {
+            case 0:
+                if (isOwnSelector(match0(moduleMethod, probe))) {
+                    return apply0(moduleMethod);
+                }
+                break;
+            case 1:
+                if (isOwnSelector(match1(moduleMethod, args[0], probe))) {
+                    return apply1(moduleMethod, args[0]);
+                }
+                break;
+            case 2:
+                if (isOwnSelector(match2(moduleMethod, args[0], args[1], probe))) {
+                    return apply2(moduleMethod, args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (isOwnSelector(match3(moduleMethod, args[0], args[1], args[2], probe))) {
+                    return apply3(moduleMethod, args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (isOwnSelector(match4(moduleMethod, args[0], args[1], args[2], args[3], probe))) {
+                    return apply4(moduleMethod, args[0], args[1], args[2], args[3]);
+                }
+                break;
+            default:
+                break;
+        }
+        return super.applyN(moduleMethod, args);
+    }
+
+    /** A match result of 0, or -786431..-786428 for a wrong type at argument 1..4. */
+    private static boolean isOwnSelector(int matchResult) {
+        return matchResult == 0 || (matchResult >= -786431 && matchResult <= -786428);
+    }
+}

@@ -1,0 +1,41 @@
+// Part of the component stand-ins: values of the blocks to JSON and back, for TinyDB and FirebaseDB.
+// JSON objects come back as lists of (key value) pairs, arrays as lists.
+package com.google.appinventor.components.runtime.util;
+
+import gnu.lists.LList;
+import gnu.math.IntNum;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class JsonUtil {
+  public static Object toJson(Object value) {
+    if (value instanceof LList) {
+      JSONArray array = new JSONArray();
+      for (Object item : (LList) value) array.put(toJson(item));
+      return array;
+    }
+    if (value instanceof IntNum) return ((IntNum) value).longValue();
+    if (value instanceof Number || value instanceof Boolean || value instanceof JSONObject) return value;
+    return value == null ? JSONObject.NULL : value.toString();
+  }
+
+  public static Object fromJson(Object json) {
+    if (json instanceof JSONArray) {
+      List<Object> items = new ArrayList<>();
+      for (Object item : (JSONArray) json) items.add(fromJson(item));
+      return LList.makeList(items);
+    }
+    if (json instanceof JSONObject) {
+      JSONObject object = (JSONObject) json;
+      List<Object> pairs = new ArrayList<>();
+      for (String key : object.keySet()) pairs.add(LList.list2(key, fromJson(object.get(key))));
+      return LList.makeList(pairs);
+    }
+    if (json instanceof Integer || json instanceof Long) return IntNum.make(((Number) json).longValue());
+    if (json instanceof BigDecimal || json instanceof Double || json instanceof Float) return ((Number) json).doubleValue();
+    return json == JSONObject.NULL ? "" : json;
+  }
+}
