@@ -127,8 +127,7 @@ public final class Phone {
   private static void back() {
     Form form = activeForm();
     if (dialog != null) {
-      say("Dialog closed");
-      dialog = null;
+      say("The dialog stays open until one of its buttons is tapped");
     } else if (form != null && !EventDispatcher.dispatchEvent(form, "BackPressed")) {
       closeScreen();
     }

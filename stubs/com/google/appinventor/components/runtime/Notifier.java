@@ -21,7 +21,7 @@ public class Notifier extends Component {
     Phone.dialog(name(), title, message, List.of(buttonText), choice -> { });
   }
 
-  /** A list of items to read; back closes it. */
+  /** A list of items to read; tapping one closes it. */
   public void ShowListPicker(int id, String title, Object items, String buttonText, boolean cancelable) {
     List<String> lines = new ArrayList<>();
     for (Object item : (gnu.lists.LList) items) lines.add(String.valueOf(item));
