@@ -23,7 +23,16 @@ public class ModuleMethod extends Procedure {
   @Override public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }
   @Override public Object apply3(Object a, Object b, Object c) throws Throwable { return module.apply3(this, a, b, c); }
   @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
-  @Override public Object applyN(Object[] args) throws Throwable { return module.applyN(this, args); }
+  @Override public Object applyN(Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return module.apply0(this);
+      case 1: return module.apply1(this, args[0]);
+      case 2: return module.apply2(this, args[0], args[1]);
+      case 3: return module.apply3(this, args[0], args[1], args[2]);
+      case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
+      default: return module.applyN(this, args);
+    }
+  }
 
   @Override public String toString() { return "#<procedure " + (name == null ? "lambda" : name) + ">"; }
 }

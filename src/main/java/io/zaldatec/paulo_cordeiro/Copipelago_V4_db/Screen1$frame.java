@@ -406,48 +406,4 @@ public class Screen1$frame extends ModuleBody {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
-
-    /**
-     * Spreads an argument array (Scheme apply and apply-to-args call applyN) over the applyK
-     * method for its length, for every call that matchK accepts or refuses only by type.
-     */
-    @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        CallContext probe = new CallContext();
-        switch (args.length) {
-            case 0:
-                if (isOwnSelector(match0(moduleMethod, probe))) {
-                    return apply0(moduleMethod);
-                }
-                break;
-            case 1:
-                if (isOwnSelector(match1(moduleMethod, args[0], probe))) {
-                    return apply1(moduleMethod, args[0]);
-                }
-                break;
-            case 2:
-                if (isOwnSelector(match2(moduleMethod, args[0], args[1], probe))) {
-                    return apply2(moduleMethod, args[0], args[1]);
-                }
-                break;
-            case 3:
-                if (isOwnSelector(match3(moduleMethod, args[0], args[1], args[2], probe))) {
-                    return apply3(moduleMethod, args[0], args[1], args[2]);
-                }
-                break;
-            case 4:
-                if (isOwnSelector(match4(moduleMethod, args[0], args[1], args[2], args[3], probe))) {
-                    return apply4(moduleMethod, args[0], args[1], args[2], args[3]);
-                }
-                break;
-            default:
-                break;
-        }
-        return super.applyN(moduleMethod, args);
-    }
-
-    /** A match result of 0, or -786431..-786428 for a wrong type at argument 1..4. */
-    private static boolean isOwnSelector(int matchResult) {
-        return matchResult == 0 || (matchResult >= -786431 && matchResult <= -786428);
-    }
 }
