@@ -1378,7 +1378,7 @@ public class Contagens extends Form implements Runnable {
                 "Unbound Variable")
                 : titleValue), TYPES_STORE_CL_NUM);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Registos",
+                LList.list2("List_maquinas",
                 titleUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"),

@@ -1005,7 +1005,7 @@ public class List_maquinas extends Form implements Runnable {
          twenty = IntNum.make(20);
          labelClassRepl2 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalClassVar2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         symEmptyName = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+         symEmptyName = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1")).readResolve();
          horizontalClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          labelClassVar1 = new FString("com.google.appinventor.components.runtime.Label");
          eighteen = IntNum.make(18);

@@ -31,7 +31,7 @@ class Screen1Test {
 
   @Test
   void showsTheRegisteredEmail() throws Exception {
-    version("{\"versão\": 5}");
+    version("{\"versão\": 6}");
     phone.seed("TinyDB/TinyDB1.json", "{\"email_registado\": \"ana@example.com\"}");
     String out = phone.start("Screen1", "show");
     assertTrue(out.contains("Lb_registo: ana@example.com"), out);

@@ -1,5 +1,5 @@
 // Part of the component stand-ins: values of the blocks to JSON and back, for TinyDB and FirebaseDB.
-// JSON objects come back as lists of (key value) pairs, arrays as lists.
+// JSON objects come back as lists of (key value) pairs in the order of their keys, arrays as lists.
 package com.google.appinventor.components.runtime.util;
 
 import gnu.lists.LList;
@@ -7,6 +7,7 @@ import gnu.math.IntNum;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ public class JsonUtil {
     if (json instanceof JSONObject) {
       JSONObject object = (JSONObject) json;
       List<Object> pairs = new ArrayList<>();
-      for (String key : object.keySet()) pairs.add(LList.list2(key, fromJson(object.get(key))));
+      for (String key : new TreeSet<>(object.keySet())) pairs.add(LList.list2(key, fromJson(object.get(key))));
       return LList.makeList(pairs);
     }
     if (json instanceof Integer || json instanceof Long) return IntNum.make(((Number) json).longValue());
