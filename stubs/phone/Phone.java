@@ -136,6 +136,8 @@ public final class Phone {
   /** Runs what the handlers left for later, as the phone does once a handler returns. */
   private static void settle() {
     while (!ended && !pending.isEmpty()) pending.poll().run();
+    // A handler that closed the last screen may have opened another; with none left, the app ends.
+    if (!ended && screens.isEmpty()) closeApplication();
   }
 
   public static void post(Runnable task) { pending.add(task); }
@@ -170,13 +172,12 @@ public final class Phone {
     });
   }
 
-  /** Closes the active screen; the one below it comes back, and with none the app ends. */
+  /** Closes the active screen; the one below it comes back, and with none the app ends (see settle). */
   public static void closeScreen() {
     if (ended) return;
     Form closing = screens.poll();
     if (closing != null) say("Screen " + closing.name() + " closes");
     Form.setActiveForm(screens.peek());
-    if (screens.isEmpty()) closeApplication();
   }
 
   public static void closeApplication() {

@@ -1,5 +1,5 @@
 // Stand-in for the builder's EventDispatcher: keeps which component events each screen handles, and
-// hands a raised event to its screen while that screen is the active form.
+// hands a raised event to its screen as the active form; then the phone's top screen is active again.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -34,14 +34,13 @@ public class EventDispatcher {
     for (String full : events) {
       if (full.endsWith("$" + eventName)) names.add(full.substring(0, full.length() - eventName.length() - 1));
     }
-    Form before = Form.getActiveForm();
     Form.setActiveForm(form);
     try {
       boolean handled = false;
       for (String name : names) handled |= form.dispatchEvent(component, name, eventName, args);
       return handled;
     } finally {
-      Form.setActiveForm(before);
+      Form.setActiveForm(phone.Phone.activeForm());
     }
   }
 }
