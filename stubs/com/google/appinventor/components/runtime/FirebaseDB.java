@@ -1,8 +1,10 @@
 // Stand-in for the builder's FirebaseDB, a server that can't be had here: a small local replacement
 // whose data is one JSON file per FirebaseURL in the firebase folder of the phone's data folder.
 // A tag is a path under ProjectBucket; answers come after the handler that asked returns.
+// AppendValue writes at once.
 package com.google.appinventor.components.runtime;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
 import java.io.IOException;
@@ -10,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import phone.Phone;
 
@@ -49,5 +52,28 @@ public class FirebaseDB extends Component {
     for (String key : path(tag)) node = node instanceof JSONObject ? ((JSONObject) node).opt(key) : null;
     Object value = node == null ? valueIfTagNotThere : JsonUtil.fromJson(node);
     Phone.post(() -> raise("GotValue", tag, value));
+  }
+
+  /** Adds valueToAdd at the end of the list under tag, starting the list when the tag holds none. */
+  public void AppendValue(String tag, Object valueToAdd) {
+    JSONObject root = read();
+    JSONObject node = root;
+    List<String> keys = path(tag);
+    for (String key : keys.subList(0, keys.size() - 1)) {
+      if (!(node.opt(key) instanceof JSONObject)) node.put(key, new JSONObject());
+      node = node.getJSONObject(key);
+    }
+    String last = keys.get(keys.size() - 1);
+    Object list = node.has(last) ? node.get(last) : new JSONArray();
+    if (!(list instanceof JSONArray)) {
+      throw new YailRuntimeError("The value under " + tag + " is not a list", "FirebaseError");
+    }
+    node.put(last, ((JSONArray) list).put(JsonUtil.toJson(valueToAdd)));
+    try {
+      file().getParentFile().mkdirs();
+      Files.writeString(file().toPath(), root.toString(2), StandardCharsets.UTF_8);
+    } catch (IOException e) {
+      throw new IllegalStateException("FirebaseDB can't write " + file(), e);
+    }
   }
 }
