@@ -7,9 +7,6 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -39,13 +36,7 @@ public class FirebaseDB extends Component {
     return keys;
   }
 
-  JSONObject read() {
-    try {
-      return file().exists() ? new JSONObject(Files.readString(file().toPath(), StandardCharsets.UTF_8)) : new JSONObject();
-    } catch (IOException e) {
-      throw new IllegalStateException("FirebaseDB can't read " + file(), e);
-    }
-  }
+  JSONObject read() { return JsonUtil.read(file()); }
 
   public void GetValue(String tag, Object valueIfTagNotThere) {
     Object node = read();
@@ -69,11 +60,6 @@ public class FirebaseDB extends Component {
       throw new YailRuntimeError("The value under " + tag + " is not a list", "FirebaseError");
     }
     node.put(last, ((JSONArray) list).put(JsonUtil.toJson(valueToAdd)));
-    try {
-      file().getParentFile().mkdirs();
-      Files.writeString(file().toPath(), root.toString(2), StandardCharsets.UTF_8);
-    } catch (IOException e) {
-      throw new IllegalStateException("FirebaseDB can't write " + file(), e);
-    }
+    JsonUtil.write(file(), root);
   }
 }

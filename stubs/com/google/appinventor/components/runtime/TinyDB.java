@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.util.JsonUtil;
 import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -22,22 +19,9 @@ public class TinyDB extends Component {
 
   private File file() { return new File(new File(Phone.dataDir(), "TinyDB"), namespace + ".json"); }
 
-  private JSONObject read() {
-    try {
-      return file().exists() ? new JSONObject(Files.readString(file().toPath(), StandardCharsets.UTF_8)) : new JSONObject();
-    } catch (IOException e) {
-      throw new IllegalStateException("TinyDB can't read " + file(), e);
-    }
-  }
+  private JSONObject read() { return JsonUtil.read(file()); }
 
-  private void write(JSONObject values) {
-    try {
-      file().getParentFile().mkdirs();
-      Files.writeString(file().toPath(), values.toString(2), StandardCharsets.UTF_8);
-    } catch (IOException e) {
-      throw new IllegalStateException("TinyDB can't write " + file(), e);
-    }
-  }
+  private void write(JSONObject values) { JsonUtil.write(file(), values); }
 
   public void StoreValue(String tag, Object valueToStore) {
     JSONObject values = read();
