@@ -49,7 +49,7 @@ class ContagensTest {
   @Test
   void backOpensInicio() throws Exception {
     String out = phone.start("Contagens", "back");
-    assertTrue(out.contains("Screen Inicio opens") || out.contains("no screen named Inicio"), out);
+    assertTrue(out.contains("Screen Inicio opens"), out);
   }
 
   @Test

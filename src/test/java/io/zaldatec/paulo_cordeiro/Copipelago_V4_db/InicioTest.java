@@ -29,7 +29,7 @@ class InicioTest {
         {"Site Harborline", "Screen4"}, {"Mapa", "Screen5"}};
     for (String[] item : items) {
       String out = phone.start("Inicio", "tap Side_Menu_Layout1 " + item[0], "quit");
-      assertTrue(out.contains("Screen Inicio closes\nScreen " + item[1] + " opens") || out.contains("no screen named " + item[1]), out);
+      assertTrue(out.contains("Screen Inicio closes\nScreen " + item[1] + " opens"), out);
     }
     assertTrue(phone.start("Inicio", "tap Side_Menu_Layout1 Sobre").contains("Dialog [Notificador1] Sobre: "));
 

@@ -43,12 +43,12 @@ class Screen1Test {
     String out = phone.start("Screen1");
     assertTrue(out.contains("Snackbar: Valor para UPGRADE =5"), out);
     assertTrue(out.contains("Snackbar: Ainda não houve registo"), out);
-    assertTrue(out.contains("Screen Screen2 opens") || out.contains("no screen named Screen2"), out);
+    assertTrue(out.contains("Screen Screen2 opens"), out);
 
     phone.seed("TinyDB/TinyDB1.json", "{\"email_registado\": \"ana@example.com\"}");
     out = phone.start("Screen1");
     assertTrue(out.contains("Snackbar: Já estava registado(email_registado)"), out);
-    assertTrue(out.contains("Screen renova opens") || out.contains("no screen named renova"), out);
+    assertTrue(out.contains("Screen renova opens"), out);
   }
 
   @Test

@@ -21,9 +21,9 @@ class Screen4Test {
     phone.seed("TinyDB/TinyDB1.json", "{\"foto\": \"ana.png\", \"nome\": \"Ana\", \"email_registado\": \"ana@example.com\"}");
   }
 
-  /** The screen opened, or the host's error while the app has no such screen yet. */
+  /** The screen opened. */
   static boolean opens(String out, String screen) {
-    return out.contains("Screen " + screen + " opens") || out.contains("Error: the app has no screen named " + screen);
+    return out.contains("Screen " + screen + " opens");
   }
 
   @Test

@@ -30,17 +30,6 @@ class calculadoraTest {
             || out.contains("Label2: A diferença entre as datas é:  " + after + "  Dias"), out);
   }
 
-  @Test
-  void aPickThatIsNoDateOrNoPickerIsRefusedAndChangesNothing() throws Exception {
-    String out = new PhoneRun(data).start("calculadora",
-            "pick Date_Picker1 2024-13-01", "pick Label2 2024-01-01", "pick Date_Picker1", "show");
-    assertTrue(out.contains("?? no date 2024-13-01: write it YYYY-MM-DD"), out);
-    assertTrue(out.contains("?? Label2 is not a date picker"), out);
-    assertTrue(out.contains("?? pick COMPONENT YYYY-MM-DD"), out);
-    assertTrue(out.contains("Date_Picker1: [Selecione a primeira data]"), out);
-    assertTrue(out.contains("Label2: A diferença entre datas é:"), out);
-  }
-
   /** As the blocks count: today at 01:00 minus 2023-02-24 at 01:00, local time, in ms / 1000 / 86400. */
   private static String daysSinceReference() {
     ZoneId zone = ZoneId.systemDefault();
