@@ -119,7 +119,6 @@ public final class Phone {
     Form form = activeForm();
     if (form == null) return;
     say("== " + form.name() + " ==");
-    for (String line : form.describe()) say("  " + line);
     for (Component c : form.components()) if (c.shown()) for (String line : c.describe()) say("  " + line);
     if (dialog != null) showDialog();
   }
