@@ -5,5 +5,4 @@ public class Language {
   private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
 
   public static void setDefaults(Language language) { DEFAULT.set(language); }
-  public static Language getDefaultLanguage() { return DEFAULT.get(); }
 }
