@@ -1156,7 +1156,7 @@ public class Screen5 extends Form implements Runnable {
       // arguments as text.
       runtime.setAndCoerceProperty$Ex(Lit72, Lit74,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("geo:0.0:=", runtime.get$Mnproperty.apply2(Lit70, Lit75)), Lit76, "join"), Lit6);
+          LList.list2("geo:0,0?q=", runtime.get$Mnproperty.apply2(Lit70, Lit75)), Lit76, "join"), Lit6);
       result = runtime.callComponentMethod(Lit72, Lit77, LList.Empty, LList.Empty);
     } else {
       // Three text arguments, typed by Lit80: message, title and button label.

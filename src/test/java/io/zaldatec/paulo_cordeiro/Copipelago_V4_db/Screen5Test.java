@@ -16,7 +16,7 @@ class Screen5Test {
   @Test
   void openingTurnsTheSensorOnStartsTheMapAppAndAFixFillsTheLabels() throws Exception {
     String out = new PhoneRun(data).start("Screen5", "locate 38.71 -9.14 Rua Augusta 1, Lisboa", "show");
-    assertTrue(out.startsWith("Screen Screen5 opens\nActivity started: android.intent.action.VIEW geo:0.0:=\n"), out);
+    assertTrue(out.startsWith("Screen Screen5 opens\nActivity started: android.intent.action.VIEW geo:0,0?q=\n"), out);
 
     // The labels stay hidden (the blocks never show them), so they are read off the open screen.
     Screen5 map = (Screen5) Phone.activeForm();
