@@ -166,7 +166,7 @@ public class Contagens extends Form implements Runnable {
     static final SimpleSymbol SYM_NOTIFICADOR1;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_LIST_VIEW_CLICK;
-    static final PairWithPosition TYPES_OPEN_REGISTOS;
+    static final PairWithPosition TYPES_OPEN_LIST_MAQUINAS;
     static final PairWithPosition TYPES_STORE_CL_NUM;
     static final SimpleSymbol SYM_TITLE_PARAM;
     static final PairWithPosition TYPES_STORE_CL_NOME;
@@ -554,7 +554,7 @@ public class Contagens extends Form implements Runnable {
             SYM_NOTIFICADOR1 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_LIST_VIEW_CLICK = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
-            TYPES_OPEN_REGISTOS = PairWithPosition.make(SYM_TEXT,
+            TYPES_OPEN_LIST_MAQUINAS = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/example_user/Sampleco_V4_db/Contagens.yail",
                     282975),
@@ -1353,12 +1353,12 @@ public class Contagens extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW_IMAGE_AND_TEXT1, SYM_ITEM_SIZE, NUM_2, SYM_NUMBER);
     }
 
-    public Object List_View_Image_and_Text1$Click(Object image, Object title, Object subtitle, Object position)
+    public Object List_View_Image_and_Text1$Click(Object position, Object title, Object subtitle, Object image)
             throws Throwable {
-        runtime.sanitizeComponentData(image);
+        runtime.sanitizeComponentData(position);
         Object titleValue = runtime.sanitizeComponentData(title);
         Object subtitleValue = runtime.sanitizeComponentData(subtitle);
-        runtime.sanitizeComponentData(position);
+        runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         SimpleSymbol tinyDb = SYM_TINY_DB1;
         SimpleSymbol storeValue = SYM_STORE_VALUE;
@@ -1383,15 +1383,15 @@ public class Contagens extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_TITLE_PARAM), " is not bound in the current context"),
                 "Unbound Variable")
-                : titleValue), TYPES_OPEN_REGISTOS, "open another screen with start value");
+                : titleValue), TYPES_OPEN_LIST_MAQUINAS, "open another screen with start value");
     }
 
-    public Object List_View_Image_and_Text1$LongClick(Object image, Object title, Object subtitle, Object position)
+    public Object List_View_Image_and_Text1$LongClick(Object position, Object title, Object subtitle, Object image)
             throws Throwable {
-        runtime.sanitizeComponentData(image);
+        runtime.sanitizeComponentData(position);
         runtime.sanitizeComponentData(title);
         Object subtitleValue = runtime.sanitizeComponentData(subtitle);
-        runtime.sanitizeComponentData(position);
+        runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_ALERT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1441,18 +1441,17 @@ public class Contagens extends Form implements Runnable {
     // Adds one received record to the list, marking it when its "scan" field matches the current month.
     public static Object gotValueItem(Object item) throws Throwable {
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object itemValue = item;
         boolean itemUnbound = item instanceof Package;
         runtime.callYailPrimitive(selectItem,
                 LList.list2(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_EMPTY), " is not bound in the current context"), "Unbound Variable")
-                : itemValue, NUM_1), TYPES_SELECT_ITEM_1, "select list item");
+                : item, NUM_1), TYPES_SELECT_ITEM_1, "select list item");
         Object record = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(itemUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_EMPTY), " is not bound in the current context"), "Unbound Variable")
-                : itemValue, NUM_2), TYPES_SELECT_ITEM_2, "select list item");
+                : item, NUM_2), TYPES_SELECT_ITEM_2, "select list item");
         SimpleSymbol listView = SYM_LIST_VIEW_IMAGE_AND_TEXT1;
         SimpleSymbol addItem = SYM_ADD_ITEM;
         ModuleMethod textEqual = strings.string$Eq$Qu;
@@ -1749,7 +1748,6 @@ public class Contagens extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
@@ -1770,7 +1768,6 @@ public class Contagens extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1782,7 +1779,6 @@ public class Contagens extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1792,7 +1788,6 @@ public class Contagens extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -1803,7 +1798,6 @@ public class Contagens extends Form implements Runnable {
                         remaining = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) remaining;
-                        remaining = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1813,7 +1807,6 @@ public class Contagens extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -1824,7 +1817,6 @@ public class Contagens extends Form implements Runnable {
                         remaining = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) remaining;
-                        remaining = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1834,7 +1826,6 @@ public class Contagens extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = propertiesPair.getCdr()) {
                     try {
                         propertiesPair = (Pair) remaining;
-                        remaining = propertiesPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -1849,7 +1840,6 @@ public class Contagens extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
@@ -1876,7 +1866,6 @@ public class Contagens extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }

@@ -155,7 +155,7 @@ public class List_maquinas extends Form implements Runnable {
    static final IntNum twenty;
    static final FString labelClassRepl2;
    static final FString horizontalClassVar2;
-   static final SimpleSymbol symEmptyName;
+   static final SimpleSymbol symOrganizacaoHorizontal1;
    static final FString horizontalClassRepl2;
    static final FString labelClassVar1;
    static final IntNum eighteen;
@@ -346,16 +346,16 @@ public class List_maquinas extends Form implements Runnable {
 
       OrganizaçãoHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalClassRepl2, symEmptyName, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalClassRepl2, symOrganizacaoHorizontal1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(symVerticalArrangement1, horizontalClassVar2, symEmptyName, Boolean.FALSE);
+         this.addToComponents(symVerticalArrangement1, horizontalClassVar2, symOrganizacaoHorizontal1, Boolean.FALSE);
       }
 
       Lg_Cliente = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symEmptyName, labelClassRepl2, symLgCliente, lgClienteFn1), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, labelClassRepl2, symLgCliente, lgClienteFn1), consumer);
       } else {
-         this.addToComponents(symEmptyName, labelClassVar2, symLgCliente, lgClienteFn2);
+         this.addToComponents(symOrganizacaoHorizontal1, labelClassVar2, symLgCliente, lgClienteFn2);
       }
 
       Legenda1 = null;
@@ -1005,7 +1005,7 @@ public class List_maquinas extends Form implements Runnable {
          twenty = IntNum.make(20);
          labelClassRepl2 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalClassVar2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         symEmptyName = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1")).readResolve();
+         symOrganizacaoHorizontal1 = (SimpleSymbol)(new SimpleSymbol("OrganizaçãoHorizontal1")).readResolve();
          horizontalClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          labelClassVar1 = new FString("com.google.appinventor.components.runtime.Label");
          eighteen = IntNum.make(18);
