@@ -206,7 +206,7 @@ public class Screen4 extends Form implements Runnable {
     public TinyDB TinyDB2;
     public TinyDB TinyDB3;
     /**
-     * These four lists are filled newest first by run(), and $define reverses them before use.
+     * These four lists are filled newest first by run(); $define reverses all but events$Mnto$Mnregister before use.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1577,7 +1577,7 @@ public class Screen4 extends Form implements Runnable {
     public void androidLogForm(Object message) {}
 
     /**
-     * Boolean.FALSE is the "not bound" sentinel that dispatchGenericEvent and $define test for.
+     * Boolean.FALSE is the "not bound" sentinel that dispatchGenericEvent tests for.
      */
     public Object lookupInFormEnvironment(Symbol name) {
         return lookupInFormEnvironment(name, Boolean.FALSE);

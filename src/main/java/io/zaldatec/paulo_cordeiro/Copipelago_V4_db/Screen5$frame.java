@@ -42,11 +42,11 @@ public class Screen5$frame extends ModuleBody {
             case 25:
                 return Screen5.logoutAndCloseApp();
             case 26:
-                // The p$logout body that getCloseProcAlt hands out, despite the field name.
+                // The p$logout body that getLogoutProc hands out.
                 return Screen5.logoutAndCloseAppAlt();
             case 27:
                 // Global value of p$logout: the procedure itself, not a run of it.
-                return Screen5.getCloseProcAlt();
+                return Screen5.getLogoutProc();
             case 28:
                 return Screen5.configureAppSettings();
             case 29:

@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod closeProcAlt;
+  static ModuleMethod logoutProc;
   static ModuleMethod afterCreationThunk;
   static ModuleMethod latitudePropsThunk;
   static ModuleMethod latitudeElseThunk;
@@ -65,7 +65,7 @@ public class Screen5 extends Form implements Runnable {
   static ModuleMethod menuElseThunk;
   static ModuleMethod sideMenuReplValue;
   static ModuleMethod sideMenuGlobalValue;
-  static ModuleMethod sideMenuItemsFirstProc;
+  static ModuleMethod sideMenuProc;
   static ModuleMethod fecharReplValue;
   static ModuleMethod fecharGlobalValue;
   static ModuleMethod fecharProc;
@@ -1030,7 +1030,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Procedure getSideMenuItemsProc() {
-    return sideMenuItemsFirstProc;
+    return sideMenuProc;
   }
 
   /**
@@ -1095,8 +1095,8 @@ public class Screen5 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Procedure getCloseProcAlt() {
-    return closeProcAlt;
+  static Procedure getLogoutProc() {
+    return logoutProc;
   }
 
   /**
@@ -1779,13 +1779,13 @@ public class Screen5 extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime6921696787936280201.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     sideMenuReplValue = new ModuleMethod(frame, 19, null, 0);
-    sideMenuItemsFirstProc = new ModuleMethod(frame, 20, null, 0);
+    sideMenuProc = new ModuleMethod(frame, 20, null, 0);
     sideMenuGlobalValue = new ModuleMethod(frame, 21, null, 0);
     fecharReplValue = new ModuleMethod(frame, 22, null, 0);
     fecharProc = new ModuleMethod(frame, 23, null, 0);
     fecharGlobalValue = new ModuleMethod(frame, 24, null, 0);
     logoutReplValue = new ModuleMethod(frame, 25, null, 0);
-    closeProcAlt = new ModuleMethod(frame, 26, null, 0);
+    logoutProc = new ModuleMethod(frame, 26, null, 0);
     logoutGlobalValue = new ModuleMethod(frame, 27, null, 0);
     afterCreationThunk = new ModuleMethod(frame, 28, null, 0);
     // Initialize and BackPressed take no arguments, OnMenuItemClick takes the title and
