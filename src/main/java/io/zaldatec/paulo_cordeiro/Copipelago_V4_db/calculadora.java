@@ -160,12 +160,12 @@ public class calculadora extends Form implements Runnable {
   static final PairWithPosition EQUALS_LOCATION;
   static final IntNum SECONDS_PER_DAY_LITERAL;
   static final PairWithPosition SUBTRACT_LOCATION;
-  static final PairWithPosition MAKE_INSTANT2_LOCATION;
+  static final PairWithPosition GET_MILLIS2_LOCATION;
   static final PairWithPosition MAKE_INSTANT2_PARTS_LOCATION;
   static final IntNum DAY_24;
   static final IntNum MONTH_2;
   static final IntNum YEAR_2023;
-  static final PairWithPosition MAKE_INSTANT_LOCATION;
+  static final PairWithPosition GET_MILLIS_LOCATION;
   static final PairWithPosition MAKE_INSTANT_PARTS_LOCATION;
   static final PairWithPosition DAY_FORMAT_LOCATION;
   static final PairWithPosition MONTH_FORMAT_LOCATION;
@@ -180,7 +180,7 @@ public class calculadora extends Form implements Runnable {
   static final PairWithPosition DATE_PICKER2_FORMAT_LOCATION;
   static final FString DATE_PICKER_CLASS2_ALT;
   static final SimpleSymbol DATE_PICKER2_NAME;
-  static final FString DATE_PICKER_CLASS2_ALT0;
+  static final FString DATE_PICKER_CLASS2;
   static final SimpleSymbol AFTER_DATE_SET;
   static final SimpleSymbol DATE_PICKER1_AFTER_DATE_SET;
   static final PairWithPosition DATE_PICKER1_FORMAT_LOCATION;
@@ -261,14 +261,14 @@ public class calculadora extends Form implements Runnable {
       // day count.
       SECONDS_PER_DAY_LITERAL = IntNum.make(86400);
       SUBTRACT_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291807), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291799);
-      MAKE_INSTANT2_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291780);
+      GET_MILLIS2_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291780);
       MAKE_INSTANT2_PARTS_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291769), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291762), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291755), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291748), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291741), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291733);
       DAY_24 = IntNum.make(24);
       MONTH_2 = IntNum.make(2);
       // YEAR_2023, MONTH_2 and DAY_24 together give the fixed reference date that Button1.Click
       // subtracts.
       YEAR_2023 = IntNum.make(2023);
-      MAKE_INSTANT_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291558);
+      GET_MILLIS_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291558);
       MAKE_INSTANT_PARTS_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291547), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291540), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291533), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291526), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291519), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291511);
       DAY_FORMAT_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291493), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291478);
       MONTH_FORMAT_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291333), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 291318);
@@ -283,7 +283,7 @@ public class calculadora extends Form implements Runnable {
       DATE_PICKER2_FORMAT_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 254139), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 254124);
       DATE_PICKER_CLASS2_ALT = new FString("com.google.appinventor.components.runtime.DatePicker");
       DATE_PICKER2_NAME = (SimpleSymbol) new SimpleSymbol("Date_Picker2").readResolve();
-      DATE_PICKER_CLASS2_ALT0 = new FString("com.google.appinventor.components.runtime.DatePicker");
+      DATE_PICKER_CLASS2 = new FString("com.google.appinventor.components.runtime.DatePicker");
       AFTER_DATE_SET = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
       DATE_PICKER1_AFTER_DATE_SET = (SimpleSymbol) new SimpleSymbol("Date_Picker1$AfterDateSet").readResolve();
       DATE_PICKER1_FORMAT_LOCATION = PairWithPosition.make(INSTANT_IN_TIME_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 209083), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Copipelago_V4_db/calculadora.yail", 209068);
@@ -405,7 +405,7 @@ public class calculadora extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
     FString vars = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(vars == null ? null : vars.toString());
-    // Cleared here and set again by $define once the queues have been processed.
+    // Cleared here and set again by $define right after run() returns, before the queues are processed.
     calculadora = null;
     this.form$Mnname$Mnsymbol = symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -482,7 +482,7 @@ public class calculadora extends Form implements Runnable {
     }
     this.Date_Picker2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_PICKER_CLASS2_ALT0, DATE_PICKER2_NAME, datePicker2ReplThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, DATE_PICKER_CLASS2, DATE_PICKER2_NAME, datePicker2ReplThunk), consumer);
     }
     else {
       addToComponents(FORM_NAME, DATE_PICKER_CLASS2_ALT, DATE_PICKER2_NAME, datePicker2Thunk);
@@ -612,8 +612,8 @@ public class calculadora extends Form implements Runnable {
     try {
       // The message is fetched through the getMessage named part. A YailRuntimeError supplies its
       // own error type as the alert title, and anything else is titled "Runtime Error".
-      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -1013,14 +1013,14 @@ public class calculadora extends Form implements Runnable {
     // becomes the six parts year, month, day, hour 1, minute 0, second 0. Year, month and day stay
     // as the text FormatDateTime returned, such as "2024", "03" and "05".
     LList.chain1(LList.chain4(todayParts, month, day, ONE, ZERO), ZERO);
-    Object todayMillis = runtime.callComponentMethod(CLOCK1_NAME, GET_MILLIS, LList.list1(runtime.callComponentMethod(CLOCK1_NAME, MAKE_INSTANT_FROM_PARTS, todayParts, MAKE_INSTANT_PARTS_LOCATION)), MAKE_INSTANT_LOCATION);
+    Object todayMillis = runtime.callComponentMethod(CLOCK1_NAME, GET_MILLIS, LList.list1(runtime.callComponentMethod(CLOCK1_NAME, MAKE_INSTANT_FROM_PARTS, todayParts, MAKE_INSTANT_PARTS_LOCATION)), GET_MILLIS_LOCATION);
     // 2023-02-24 at hour 1, minute 0 and second 0
     Pair referenceParts = LList.list1(YEAR_2023);
     // The same in-place chaining turns referenceParts into the parts 2023, 2, 24, 1, 0, 0.
     LList.chain1(LList.chain4(referenceParts, MONTH_2, DAY_24, ONE, ZERO), ZERO);
     // g$result1 is today's millis minus the reference millis. For a today of 2023-03-03 that is 7
     // × 86,400,000 = 604,800,000, and a date before the reference gives a negative value.
-    runtime.addGlobalVarToCurrentFormEnvironment(RESULT1_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(todayMillis, runtime.callComponentMethod(CLOCK1_NAME, GET_MILLIS, LList.list1(runtime.callComponentMethod(CLOCK1_NAME, MAKE_INSTANT_FROM_PARTS, referenceParts, MAKE_INSTANT2_PARTS_LOCATION)), MAKE_INSTANT2_LOCATION)), SUBTRACT_LOCATION, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(RESULT1_VAR, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(todayMillis, runtime.callComponentMethod(CLOCK1_NAME, GET_MILLIS, LList.list1(runtime.callComponentMethod(CLOCK1_NAME, MAKE_INSTANT_FROM_PARTS, referenceParts, MAKE_INSTANT2_PARTS_LOCATION)), GET_MILLIS2_LOCATION)), SUBTRACT_LOCATION, "-"));
     Object result;
     // Days are computed only while g$Dia equals 86400, the value it is seeded with. Otherwise
     // Label2 is left as it was and the handler returns Values.empty.
