@@ -34,8 +34,7 @@ public class Screen3$frame extends ModuleBody {
             case 18:
                 // Runs the form's top-level definitions. The call yields no value, so the empty
                 // Values object is returned rather than null.
-                Screen3 screenToDefine = this.$main;
-                screenToDefine.$define();
+                $main.$define();
                 return Values.empty;
             case 19:
                 return Screen3.lambda3();
@@ -72,11 +71,9 @@ public class Screen3$frame extends ModuleBody {
             case 35:
                 return Screen3.lambda19();
             case 36:
-                Screen3 screenToInitialize = this.$main;
-                return screenToInitialize.Screen3$Initialize();
+                return $main.Screen3$Initialize();
             case 37:
-                Screen3 screenForBackPress = this.$main;
-                return screenForBackPress.Screen3$BackPressed();
+                return $main.Screen3$BackPressed();
             case 38:
                 return Screen3.lambda20();
             case 39:
@@ -98,8 +95,7 @@ public class Screen3$frame extends ModuleBody {
             case 47:
                 return Screen3.lambda29();
             case 48:
-                Screen3 screenForClientFocus = this.$main;
-                return screenForClientFocus.Cx_cliente$GotFocus();
+                return $main.Cx_cliente$GotFocus();
             case 49:
                 return Screen3.lambda30();
             case 50:
@@ -109,8 +105,7 @@ public class Screen3$frame extends ModuleBody {
             case 52:
                 return Screen3.lambda33();
             case 53:
-                Screen3 screenForOrderFocus = this.$main;
-                return screenForOrderFocus.Cx_Pedido$GotFocus();
+                return $main.Cx_Pedido$GotFocus();
             case 54:
                 return Screen3.lambda34();
             case 55:
@@ -120,8 +115,7 @@ public class Screen3$frame extends ModuleBody {
             case 57:
                 return Screen3.lambda37();
             case 58:
-                Screen3 screenForNotesFocus = this.$main;
-                return screenForNotesFocus.Cx_Observações$GotFocus();
+                return $main.Cx_Observações$GotFocus();
             case 59:
                 return Screen3.lambda38();
             case 60:
@@ -131,8 +125,7 @@ public class Screen3$frame extends ModuleBody {
             case 62:
                 return Screen3.lambda41();
             case 63:
-                Screen3 screenForRegisterClick = this.$main;
-                return screenForRegisterClick.Botão_Registar_Pedido$Click();
+                return $main.Botão_Registar_Pedido$Click();
             case 64:
                 return Screen3.lambda42();
             case 65:
@@ -364,30 +357,24 @@ public class Screen3$frame extends ModuleBody {
                             if (selector != 85) {
                                 switch (selector) {
                                     case 11:
-                                        Screen3 screenForCreation = this.$main;
-                                        screenForCreation.addToFormDoAfterCreation(arg);
+                                        $main.addToFormDoAfterCreation(arg);
                                         return Values.empty;
                                     case 12:
-                                        Screen3 screenForError = this.$main;
-                                        screenForError.sendError(arg);
+                                        $main.sendError(arg);
                                         return Values.empty;
                                     case 13:
-                                        Screen3 screenForException = this.$main;
-                                        screenForException.processException(arg);
+                                        $main.processException(arg);
                                         return Values.empty;
                                     default:
                                         return super.apply1(moduleMethod, arg);
                                 }
                             } else {
-                                Screen3 screen = this.$main;
-                                return screen.Notificador1$AfterChoosing(arg);
+                                return $main.Notificador1$AfterChoosing(arg);
                             }
                         } else {
-                            Screen3 screen = this.$main;
-                            return screen.Side_Menu_Layout1$OnMenuItemClick(arg);
+                            return $main.Side_Menu_Layout1$OnMenuItemClick(arg);
                         }
                     } else {
-                        Screen3 screen = this.$main;
                         Symbol symbol;
                         // The cast repeats the check from match1 for callers that do not match
                         // first. A failure is reported as WrongType with the procedure's name and
@@ -399,26 +386,23 @@ public class Screen3$frame extends ModuleBody {
                         }
                         // Converts the Java boolean to the shared Boolean objects, which Scheme
                         // code sees as true and false.
-                        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                 } else {
-                    Screen3 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
             } else {
-                Screen3 screen = this.$main;
-                screen.androidLogForm(arg);
+                $main.androidLogForm(arg);
                 return Values.empty;
             }
         } else {
-            Screen3 screen = this.$main;
-            return screen.getSimpleName(arg);
+            return $main.getSimpleName(arg);
         }
     }
 
@@ -438,21 +422,16 @@ public class Screen3$frame extends ModuleBody {
                                 if (selector != 86) {
                                     return super.apply2(moduleMethod, arg1, arg2);
                                 }
-                                Screen3 screen = this.$main;
-                                return screen.Speech_Recognizer1$AfterGettingText(arg1, arg2);
+                                return $main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
                             }
-                            Screen3 screen = this.$main;
-                            return screen.lookupHandler(arg1, arg2);
+                            return $main.lookupHandler(arg1, arg2);
                         }
-                        Screen3 screen = this.$main;
-                        screen.addToGlobalVars(arg1, arg2);
+                        $main.addToGlobalVars(arg1, arg2);
                         return Values.empty;
                     }
-                    Screen3 screen = this.$main;
-                    screen.addToEvents(arg1, arg2);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 // Casts the first argument, as in apply1; a failure names argument 1 in the
                 // WrongType error.
@@ -461,27 +440,25 @@ public class Screen3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             } else {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            Screen3 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            $main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -569,7 +546,6 @@ public class Screen3$frame extends ModuleBody {
                 if (selector != 15) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen3 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -595,10 +571,9 @@ public class Screen3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                 return Values.empty;
             } else {
-                Screen3 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -625,12 +600,11 @@ public class Screen3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // Passes all four arguments through without casting.
-            Screen3 screen = this.$main;
-            screen.addToComponents(arg1, arg2, arg3, arg4);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
     }
