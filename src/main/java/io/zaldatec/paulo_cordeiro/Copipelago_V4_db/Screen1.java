@@ -196,9 +196,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Returns the bound value, or the fallback when the environment is missing or the symbol is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-    return bound ? form$Mnenvironment.get(symbol) : obj;
+    return bound ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -218,12 +218,12 @@ public class Screen1 extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentTypeName, Object componentName, Object isVisible) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentTypeName, componentName, isVisible), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentTypeName, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentTypeName, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object initThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, initThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -236,8 +236,8 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object localizedMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localizedMessage == null ? null : localizedMessage.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
               "End Application");
     } catch (Throwable throwable) {
@@ -422,21 +422,21 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition snackbarShowLocation;
   static final PairWithPosition joinLocation1;
   static final SimpleSymbol valueSymbol;
-  static final FString firebaseDbClassName;
+  static final FString firebaseDbComponentType;
   static final SimpleSymbol firebaseUrlSymbol;
   static final SimpleSymbol firebaseTokenSymbol;
   static final SimpleSymbol developerBucketSymbol;
   static final SimpleSymbol defaultUrlSymbol;
-  static final FString firebaseDbComponentType;
+  static final FString firebaseDbClassName;
   static final SimpleSymbol downloadCompleteSymbol;
   static final SimpleSymbol download1DownloadCompleteSymbol;
   static final SimpleSymbol showDownloadSymbol;
-  static final FString downloadClassName;
+  static final FString downloadComponentType;
   static final SimpleSymbol saveFileAsSymbol;
   static final SimpleSymbol downloadUrlSymbol;
   static final SimpleSymbol descriptionSymbol;
   static final SimpleSymbol allowedOverRoamingSymbol;
-  static final FString downloadComponentType;
+  static final FString downloadClassName;
   static final FString snackbarComponentType;
   static final FString snackbarClassName;
   static final FString tinyDbComponentType;
@@ -463,13 +463,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum timerIntervalValue;
   static final SimpleSymbol timerIntervalSymbol;
   static final FString clockClassName;
-  static final FString sideMenuLayoutClassName;
+  static final FString sideMenuLayoutComponentType;
   static final IntNum selectedColorValue;
   static final SimpleSymbol selectedColorSymbol;
   static final SimpleSymbol headerPictureSymbol;
   static final SimpleSymbol circleHeaderPictureSymbol;
   static final SimpleSymbol sideMenuLayout1Symbol;
-  static final FString sideMenuLayoutComponentType;
+  static final FString sideMenuLayoutClassName;
   static final FString lottieComponentType;
   static final IntNum lottieWidthValue;
   static final SimpleSymbol sourceSymbol;
@@ -544,7 +544,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol aboutScreenTitleSymbol;
   static final IntNum aboutScreenBackgroundColorValue;
   static final SimpleSymbol aboutScreenBackgroundColorSymbol;
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition openRenovaLocation;
   static final PairWithPosition snackbarLocation1;
   static final PairWithPosition joinLocation2;
   static final PairWithPosition openScreen2Location;
@@ -552,7 +552,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition joinLocation3;
   static final PairWithPosition isEmptyLocation1;
   static final PairWithPosition getValueLocation3;
-  static final PairWithPosition openScreenLocation2;
+  static final PairWithPosition openRenovaLocation2;
   static final PairWithPosition snackbarLocation3;
   static final PairWithPosition joinLocation4;
   static final SimpleSymbol timerEnabledSymbol;
@@ -612,21 +612,21 @@ public class Screen1 extends Form implements Runnable {
       snackbarShowLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 794856);
       joinLocation1 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 794839), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 794833);
       valueSymbol = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-      firebaseDbClassName = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      firebaseDbComponentType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       firebaseUrlSymbol = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
       firebaseTokenSymbol = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
       developerBucketSymbol = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
       defaultUrlSymbol = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
-      firebaseDbComponentType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      firebaseDbClassName = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       downloadCompleteSymbol = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
       download1DownloadCompleteSymbol = (SimpleSymbol) new SimpleSymbol("Download1$DownloadComplete").readResolve();
       showDownloadSymbol = (SimpleSymbol) new SimpleSymbol("ShowDownload").readResolve();
-      downloadClassName = new FString("com.google.appinventor.components.runtime.Download");
+      downloadComponentType = new FString("com.google.appinventor.components.runtime.Download");
       saveFileAsSymbol = (SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve();
       downloadUrlSymbol = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
       descriptionSymbol = (SimpleSymbol) new SimpleSymbol("Description").readResolve();
       allowedOverRoamingSymbol = (SimpleSymbol) new SimpleSymbol("AllowedOverRoaming").readResolve();
-      downloadComponentType = new FString("com.google.appinventor.components.runtime.Download");
+      downloadClassName = new FString("com.google.appinventor.components.runtime.Download");
       snackbarComponentType = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
       snackbarClassName = new FString("com.google.appinventor.components.runtime.MakeroidSnackbar");
       tinyDbComponentType = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -653,14 +653,14 @@ public class Screen1 extends Form implements Runnable {
       timerIntervalValue = IntNum.make(3000);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      sideMenuLayoutClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutComponentType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // Two-word value so the ARGB colour stays a positive number.
       selectedColorValue = IntNum.make(new int[]{-16537101, 0});
       selectedColorSymbol = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
       headerPictureSymbol = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
       circleHeaderPictureSymbol = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
       sideMenuLayout1Symbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      sideMenuLayoutComponentType = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      sideMenuLayoutClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       lottieComponentType = new FString("com.google.appinventor.components.runtime.KodularLottie");
       lottieWidthValue = IntNum.make(-1050);
       sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable {
       aboutScreenTitleSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       aboutScreenBackgroundColorValue = IntNum.make(788397051);
       aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 46071);
+      openRenovaLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 46071);
       snackbarLocation1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45992);
       joinLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45975), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45969);
       openScreen2Location = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45656);
@@ -743,7 +743,7 @@ public class Screen1 extends Form implements Runnable {
       joinLocation3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45559), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45553);
       isEmptyLocation1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45238);
       getValueLocation3 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45230), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45224);
-      openScreenLocation2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 46071);
+      openRenovaLocation2 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 46071);
       snackbarLocation3 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45992);
       joinLocation4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45975), "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/sample_user/Printhaven_V4_db/Screen1.yail", 45969);
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -864,7 +864,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.callComponentMethod(symbol, getTagsSymbol, LList.Empty, LList.Empty)), joinLocation2, "join")), snackbarLocation1);
       method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("renova");
-      position = openScreenLocation;
+      position = openRenovaLocation;
     }
     return runtime.callYailPrimitive(method, pair, position, "open another screen");
   }
@@ -893,7 +893,7 @@ public class Screen1 extends Form implements Runnable {
               runtime.callComponentMethod(symbol, getTagsSymbol, LList.Empty, LList.Empty)), joinLocation4, "join")), snackbarLocation3);
       method = runtime.open$Mnanother$Mnscreen;
       pair = LList.list1("renova");
-      position = openScreenLocation2;
+      position = openRenovaLocation2;
     }
     return runtime.callYailPrimitive(method, pair, position, "open another screen");
   }
@@ -1326,9 +1326,9 @@ public class Screen1 extends Form implements Runnable {
 
     Side_Menu_Layout1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screen1Symbol, sideMenuLayoutClassName, sideMenuLayout1Symbol, lambda$Fn22);
+      addToComponents(screen1Symbol, sideMenuLayoutComponentType, sideMenuLayout1Symbol, lambda$Fn22);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, sideMenuLayoutComponentType, sideMenuLayout1Symbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, sideMenuLayoutClassName, sideMenuLayout1Symbol, lambda$Fn21), $result);
     }
 
     Clock1 = null;
@@ -1392,9 +1392,9 @@ public class Screen1 extends Form implements Runnable {
 
     Download1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screen1Symbol, downloadClassName, download1Symbol, lambda$Fn28);
+      addToComponents(screen1Symbol, downloadComponentType, download1Symbol, lambda$Fn28);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, downloadComponentType, download1Symbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, downloadClassName, download1Symbol, lambda$Fn27), $result);
     }
 
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -1411,9 +1411,9 @@ public class Screen1 extends Form implements Runnable {
 
     Firebase_DB1 = null;
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      addToComponents(screen1Symbol, firebaseDbClassName, firebaseDb1Symbol, lambda$Fn30);
+      addToComponents(screen1Symbol, firebaseDbComponentType, firebaseDb1Symbol, lambda$Fn30);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, firebaseDbComponentType, firebaseDb1Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, firebaseDbClassName, firebaseDb1Symbol, lambda$Fn29), $result);
     }
 
     if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {

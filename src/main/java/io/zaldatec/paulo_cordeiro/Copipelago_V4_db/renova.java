@@ -113,9 +113,9 @@ public class renova extends Form implements Runnable {
     form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-    return bound ? form$Mnenvironment.get(symbol) : obj;
+    return bound ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -135,12 +135,12 @@ public class renova extends Form implements Runnable {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object componentTypeName, Object componentName, Object isVisible) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentTypeName, componentName, isVisible), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentTypeName, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentTypeName, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object initThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, initThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -153,8 +153,8 @@ public class renova extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object localizedMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, localizedMessage == null ? null : localizedMessage.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
               "End Application");
     } catch (Throwable throwable) {
