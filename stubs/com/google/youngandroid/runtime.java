@@ -81,7 +81,7 @@ public class runtime extends ModuleBody {
     return text.substring(start - 1, start - 1 + length);
   });
   /** The value paired with key in a list of (key value) pairs, or notFound. */
-  public static final ModuleMethod yail$Mndictionary$Mnlookup = Builtin.define("dictionary-lookup", 3, 3, a -> {
+  public static final ModuleMethod yail$Mndictionary$Mnlookup = Builtin.define("yail-dictionary-lookup", 3, 3, a -> {
     if (a[1] instanceof LList) {
       for (Object entry : (LList) a[1]) {
         if (entry instanceof Pair && ((LList) entry).size() == 2 && yailEqual(((Pair) entry).getCar(), a[0])) {

@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x gnu.kawa.reflect.Invoke: make (a new instance of a class named by a string,
-// from its one-argument constructor) and a call of a method by name.
+// from the public constructor that fits the arguments given) and a call of a method by name.
 package gnu.kawa.reflect;
 
 import gnu.expr.Builtin;

@@ -32,8 +32,8 @@ public class LocationSensor extends Component {
     Form form = Phone.activeForm();
     if (form == null) return;
     for (Component c : form.components()) {
-      if (c instanceof LocationSensor && ((LocationSensor) c).enabled) {
-        ((LocationSensor) c).currentAddress = words.length > 2 ? words[2] : "";
+      if (c instanceof LocationSensor sensor && sensor.enabled) {
+        sensor.currentAddress = words.length > 2 ? words[2] : "";
         c.raise("LocationChanged", latitude, longitude, 0.0, 0.0);
       }
     }
