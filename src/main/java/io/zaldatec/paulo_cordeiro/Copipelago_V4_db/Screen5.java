@@ -71,159 +71,159 @@ public class Screen5 extends Form implements Runnable {
   static ModuleMethod fecharProc;
   static ModuleMethod logoutReplValue;
   static ModuleMethod logoutGlobalValue;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final PairWithPosition Lit121;
-  static final PairWithPosition Lit120;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit119;
-  static final PairWithPosition Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit115;
-  static final PairWithPosition Lit114;
-  static final PairWithPosition Lit113;
-  static final PairWithPosition Lit112;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final PairWithPosition Lit108;
-  static final PairWithPosition Lit107;
-  static final PairWithPosition Lit106;
-  static final PairWithPosition Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final PairWithPosition Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit43;
-  static final PairWithPosition Lit42;
-  static final PairWithPosition Lit41;
-  static final PairWithPosition Lit40;
-  static final PairWithPosition Lit39;
-  static final PairWithPosition Lit38;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final IntNum Lit30;
-  static final PairWithPosition Lit29;
-  static final IntNum Lit28;
-  static final PairWithPosition Lit27;
-  static final IntNum Lit26;
-  static final PairWithPosition Lit25;
-  static final IntNum Lit24;
-  static final PairWithPosition Lit23;
-  static final IntNum Lit22;
-  static final PairWithPosition Lit21;
-  static final IntNum Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final PairWithPosition Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit14;
-  static final SimpleSymbol Lit13;
-  static final PairWithPosition Lit12;
-  static final SimpleSymbol Lit11;
-  static final PairWithPosition Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol SEND_ERROR;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol GET_SIMPLE_NAME;
+  static final FString TINYDB1_CLASS;
+  static final FString TINYDB1_CLASS_REPL;
+  static final FString FIREBASE_AUTH_CLASS;
+  static final FString FIREBASE_AUTH_CLASS_REPL;
+  static final FString NOTIFIER_CLASS;
+  static final FString NOTIFIER_CLASS_REPL;
+  static final FString ACTIVITY_STARTER_CLASS;
+  static final FString ACTIVITY_STARTER_CLASS_REPL;
+  static final SimpleSymbol LOCATION_CHANGED;
+  static final SimpleSymbol SENSOR_LOCATION_CHANGED;
+  static final SimpleSymbol LONGITUDE_VAR;
+  static final SimpleSymbol LATITUDE_VAR;
+  static final FString LOCATION_SENSOR_CLASS;
+  static final FString LOCATION_SENSOR_CLASS_REPL;
+  static final SimpleSymbol ON_MENU_ITEM_CLICK;
+  static final SimpleSymbol SIDE_MENU_ON_MENU_ITEM_CLICK;
+  static final PairWithPosition EQUAL_TYPES_SAIR;
+  static final PairWithPosition EQUAL_TYPES_LOGOUT;
+  static final SimpleSymbol NUMBER;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol BOOLEAN;
+  static final PairWithPosition SHOW_LIST_PICKER_TYPES;
+  static final PairWithPosition MAKE_LIST_TYPES;
+  static final IntNum ZERO;
+  static final SimpleSymbol SHOW_LIST_PICKER;
+  static final PairWithPosition EQUAL_TYPES_SOBRE;
+  static final PairWithPosition OPEN_SCREEN5_TYPES;
+  static final PairWithPosition EQUAL_TYPES_MAPA;
+  static final PairWithPosition OPEN_SCREEN4_TYPES;
+  static final PairWithPosition EQUAL_TYPES_SITE;
+  static final PairWithPosition OPEN_CONTAGENS_TYPES;
+  static final PairWithPosition EQUAL_TYPES_CONTAGENS;
+  static final PairWithPosition OPEN_SCREEN3_TYPES;
+  static final PairWithPosition EQUAL_TYPES_REGISTAR;
+  static final PairWithPosition OPEN_INICIO_TYPES;
+  static final PairWithPosition EQUAL_TYPES_GERIR;
+  static final SimpleSymbol TITLE_VAR;
+  static final FString SIDE_MENU_CLASS;
+  static final IntNum SELECTED_COLOR_VALUE;
+  static final SimpleSymbol SELECTED_COLOR;
+  static final SimpleSymbol CIRCLE_HEADER_PICTURE;
+  static final FString SIDE_MENU_CLASS_REPL;
+  static final FString GOOGLE_MAP_CLASS;
+  static final SimpleSymbol GOOGLE_MAPS1;
+  static final FString GOOGLE_MAP_CLASS_REPL;
+  static final FString LB_ENDERECO_CLASS;
+  static final SimpleSymbol LB_ENDERECO;
+  static final FString LB_ENDERECO_CLASS_REPL;
+  static final FString LB_LONGITUDE_CLASS;
+  static final SimpleSymbol LB_LONGITUDE;
+  static final FString LB_LONGITUDE_CLASS_REPL;
+  static final FString LB_LATITUDE_CLASS;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol LB_LATITUDE;
+  static final FString LB_LATITUDE_CLASS_REPL;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol SCREEN5_BACK_PRESSED;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol SCREEN5_INITIALIZE;
+  static final PairWithPosition SHOW_MESSAGE_DIALOG_TYPES;
+  static final SimpleSymbol SHOW_MESSAGE_DIALOG;
+  static final SimpleSymbol NOTIFICADOR1;
+  static final SimpleSymbol START_ACTIVITY;
+  static final PairWithPosition JOIN_TYPES;
+  static final SimpleSymbol CURRENT_ADDRESS;
+  static final SimpleSymbol DATA_URI;
+  static final SimpleSymbol ACTION;
+  static final SimpleSymbol INICIADOR_DE_ATIVIDADES1;
+  static final SimpleSymbol ENABLED;
+  static final SimpleSymbol SENSOR_DE_LOCALIZACAO1;
+  static final SimpleSymbol TITLE_VISIBLE;
+  static final SimpleSymbol THEME;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final IntNum MIN_SDK_VALUE;
+  static final SimpleSymbol MIN_SDK;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR;
+  static final IntNum ABOUT_SCREEN_BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol ABOUT_SCREEN_BACKGROUND_COLOR;
+  static final SimpleSymbol CLEAR_ALL;
+  static final SimpleSymbol LOGOUT;
+  static final SimpleSymbol AUTENTICACAO_FIREBASE1;
+  static final SimpleSymbol P_LOGOUT;
+  static final PairWithPosition OPEN_SCREEN_TYPES;
+  static final PairWithPosition OPEN_SCREEN_TYPES_REPL;
+  static final SimpleSymbol P_FECHAR;
+  static final PairWithPosition ADD_ITEM_TYPES_SAIR;
+  static final PairWithPosition ADD_ITEM_TYPES_LOGOUT;
+  static final PairWithPosition ADD_ITEM_TYPES_SOBRE;
+  static final PairWithPosition ADD_ITEM_TYPES_MAPA;
+  static final PairWithPosition ADD_ITEM_TYPES_SITE;
+  static final PairWithPosition ADD_ITEM_TYPES_CONTAGENS;
+  static final PairWithPosition ADD_ITEM_TYPES_REGISTAR;
+  static final PairWithPosition ADD_ITEM_TYPES_GERIR;
+  static final PairWithPosition EMAIL_GET_VALUE_TYPES;
+  static final PairWithPosition NOME_GET_VALUE_TYPES;
+  static final PairWithPosition FOTO_GET_VALUE_TYPES;
+  static final PairWithPosition ADD_ITEM_TYPES_SAIR_REPL;
+  static final IntNum NUM_8;
+  static final PairWithPosition ADD_ITEM_TYPES_LOGOUT_REPL;
+  static final IntNum NUM_7;
+  static final PairWithPosition ADD_ITEM_TYPES_SOBRE_REPL;
+  static final IntNum NUM_6;
+  static final PairWithPosition ADD_ITEM_TYPES_MAPA_REPL;
+  static final IntNum NUM_5;
+  static final PairWithPosition ADD_ITEM_TYPES_SITE_REPL;
+  static final IntNum NUM_4;
+  static final PairWithPosition ADD_ITEM_TYPES_CONTAGENS_REPL;
+  static final IntNum NUM_3;
+  static final PairWithPosition ADD_ITEM_TYPES_REGISTAR_REPL;
+  static final IntNum NUM_2;
+  static final PairWithPosition ADD_ITEM_TYPES_GERIR_REPL;
+  static final IntNum NUM_1;
+  static final SimpleSymbol ADD_ITEM;
+  static final PairWithPosition EMAIL_GET_VALUE_TYPES_REPL;
+  static final SimpleSymbol HEADER_SUBTITLE;
+  static final PairWithPosition NOME_GET_VALUE_TYPES_REPL;
+  static final SimpleSymbol HEADER_TITLE;
+  static final PairWithPosition FOTO_GET_VALUE_TYPES_REPL;
+  static final SimpleSymbol GET_VALUE;
+  static final SimpleSymbol TINYDB1;
+  static final SimpleSymbol HEADER_PICTURE;
+  static final SimpleSymbol HEADER_BACKGROUND_IMAGE;
+  static final SimpleSymbol SIDE_MENU_LAYOUT1;
+  static final SimpleSymbol P_SIDEMENU;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SCREEN5;
   public Boolean $Stdebug$Mnform$St;
   public KodularFirebaseAuthentication Autenticação_Firebase1;
   public GoogleMap Google_Maps1;
@@ -267,62 +267,62 @@ public class Screen5 extends Form implements Runnable {
     // Symbols pass through readResolve so each resolves to the shared instance for its name and
     // compares by identity with symbols of the same name made elsewhere.
     try {
-      Lit152 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit149 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit137 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit136 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit135 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
-      Lit134 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit132 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit131 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit130 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit129 = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("SensorDeLocaliza\u00e7\u00e3o1$LocationChanged").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit124 = new FString("com.google.appinventor.components.runtime.LocationSensor");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      TINYDB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      FIREBASE_AUTH_CLASS = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      FIREBASE_AUTH_CLASS_REPL = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      LOCATION_CHANGED = (SimpleSymbol) new SimpleSymbol("LocationChanged").readResolve();
+      SENSOR_LOCATION_CHANGED = (SimpleSymbol) new SimpleSymbol("SensorDeLocaliza\u00e7\u00e3o1$LocationChanged").readResolve();
+      LONGITUDE_VAR = (SimpleSymbol) new SimpleSymbol("$longitude").readResolve();
+      LATITUDE_VAR = (SimpleSymbol) new SimpleSymbol("$latitude").readResolve();
+      LOCATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      LOCATION_SENSOR_CLASS_REPL = new FString("com.google.appinventor.components.runtime.LocationSensor");
+      ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      SIDE_MENU_ON_MENU_ITEM_CLICK = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       // Each PairWithPosition chain lists the argument types for one runtime call; the trailing
-      // string and number only record a source position for error reports. For example, Lit121 is
-      // (any any) for the "Sair" comparison.
-      Lit121 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      // string and number only record a source position for error reports. For example,
+      // EQUAL_TYPES_SAIR is (any any) for the "Sair" comparison.
+      EQUAL_TYPES_SAIR = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325612),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325607);
-      Lit120 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EQUAL_TYPES_LOGOUT = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325455),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325450);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       SimpleSymbol listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // (number text list text boolean), one type per ShowListPicker argument.
-      Lit119 = PairWithPosition.make(Lit52,
-          PairWithPosition.make(Lit6,
+      SHOW_LIST_PICKER_TYPES = PairWithPosition.make(NUMBER,
+          PairWithPosition.make(TEXT,
           PairWithPosition.make(listSymbol,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67, LList.Empty,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325348),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -334,14 +334,14 @@ public class Screen5 extends Form implements Runnable {
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325325);
       // Eight "any" entries, one for each line of the "Sobre" list.
-      Lit118 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      MAKE_LIST_TYPES = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325294),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -358,156 +358,157 @@ public class Screen5 extends Form implements Runnable {
           325270),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           325265);
-      Lit117 = IntNum.make(0);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("ShowListPicker").readResolve();
-      Lit115 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      ZERO = IntNum.make(0);
+      SHOW_LIST_PICKER = (SimpleSymbol) new SimpleSymbol("ShowListPicker").readResolve();
+      EQUAL_TYPES_SOBRE = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324912),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324907);
-      Lit114 = PairWithPosition.make(Lit6, LList.Empty,
+      OPEN_SCREEN5_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324786);
-      Lit113 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EQUAL_TYPES_MAPA = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324673),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324668);
-      Lit112 = PairWithPosition.make(Lit6, LList.Empty,
+      OPEN_SCREEN4_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324548);
-      Lit111 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EQUAL_TYPES_SITE = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324435),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324430);
-      Lit110 = PairWithPosition.make(Lit6, LList.Empty,
+      OPEN_CONTAGENS_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324299);
-      Lit109 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EQUAL_TYPES_CONTAGENS = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324184),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324179);
-      Lit108 = PairWithPosition.make(Lit6, LList.Empty,
+      OPEN_SCREEN3_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           324054);
-      Lit107 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EQUAL_TYPES_REGISTAR = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           323941),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           323936);
-      Lit106 = PairWithPosition.make(Lit6, LList.Empty,
+      OPEN_INICIO_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           323804);
-      Lit105 = PairWithPosition.make(Lit152,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EQUAL_TYPES_GERIR = PairWithPosition.make(ANY,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           323692),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           323687);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      TITLE_VAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      SIDE_MENU_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
       // The upper word stays 0, which keeps this two-word IntNum non-negative; the same word on
       // its own would read as negative.
       int[] selectedColorWords = new int[2];
       selectedColorWords[0] = -16537101;
-      Lit102 = IntNum.make(selectedColorWords);
-      Lit101 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit98 = new FString("com.google.appinventor.components.runtime.GoogleMap");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("Google_Maps1").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.GoogleMap");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = (SimpleSymbol) new SimpleSymbol("lb_endereco").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("lb_longitude").readResolve();
-      Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("lb_latitude").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
+      SELECTED_COLOR_VALUE = IntNum.make(selectedColorWords);
+      SELECTED_COLOR = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
+      CIRCLE_HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("CircleHeaderPicture").readResolve();
+      SIDE_MENU_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      GOOGLE_MAP_CLASS = new FString("com.google.appinventor.components.runtime.GoogleMap");
+      GOOGLE_MAPS1 = (SimpleSymbol) new SimpleSymbol("Google_Maps1").readResolve();
+      GOOGLE_MAP_CLASS_REPL = new FString("com.google.appinventor.components.runtime.GoogleMap");
+      LB_ENDERECO_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LB_ENDERECO = (SimpleSymbol) new SimpleSymbol("lb_endereco").readResolve();
+      LB_ENDERECO_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LB_LONGITUDE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LB_LONGITUDE = (SimpleSymbol) new SimpleSymbol("lb_longitude").readResolve();
+      LB_LONGITUDE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      LB_LATITUDE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      LB_LATITUDE = (SimpleSymbol) new SimpleSymbol("lb_latitude").readResolve();
+      LB_LATITUDE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SCREEN5_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SCREEN5_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
       // (text text text) for the three ShowMessageDialog arguments.
-      Lit80 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6, LList.Empty,
+      SHOW_MESSAGE_DIALOG_TYPES = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           115399),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           115394),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           115388);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit76 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6, LList.Empty,
+      SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+      NOTIFICADOR1 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
+      START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      JOIN_TYPES = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           115125),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           115119);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("CurrentAddress").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("IniciadorDeAtividades1").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("SensorDeLocaliza\u00e7\u00e3o1").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      CURRENT_ADDRESS = (SimpleSymbol) new SimpleSymbol("CurrentAddress").readResolve();
+      DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      INICIADOR_DE_ATIVIDADES1 = (SimpleSymbol) new SimpleSymbol("IniciadorDeAtividades1").readResolve();
+      ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      SENSOR_DE_LOCALIZACAO1 = (SimpleSymbol) new SimpleSymbol("SensorDeLocaliza\u00e7\u00e3o1").readResolve();
+      TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       int[] primaryColorDarkWords = new int[2];
       primaryColorDarkWords[0] = -12078595;
-      Lit64 = IntNum.make(primaryColorDarkWords);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+      PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -12078595;
-      Lit62 = IntNum.make(primaryColorWords);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit60 = IntNum.make(26);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      MIN_SDK_VALUE = IntNum.make(26);
+      MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
       int[] backgroundColorWords = new int[2];
       backgroundColorWords[0] = -6381922;
-      Lit58 = IntNum.make(backgroundColorWords);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -12078595;
-      Lit54 = IntNum.make(accentColorWords);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit51 = IntNum.make(788397051);
-      Lit50 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Logout").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Autentica\u00e7\u00e3o_Firebase1").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("p$logout").readResolve();
-      Lit45 = PairWithPosition.make(Lit6, LList.Empty,
+      ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+      ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      ABOUT_SCREEN_BACKGROUND_COLOR_VALUE = IntNum.make(788397051);
+      ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+      LOGOUT = (SimpleSymbol) new SimpleSymbol("Logout").readResolve();
+      AUTENTICACAO_FIREBASE1 = (SimpleSymbol) new SimpleSymbol("Autentica\u00e7\u00e3o_Firebase1").readResolve();
+      P_LOGOUT = (SimpleSymbol) new SimpleSymbol("p$logout").readResolve();
+      OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           37048);
-      Lit44 = PairWithPosition.make(Lit6, LList.Empty,
+      OPEN_SCREEN_TYPES_REPL = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           37048);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("p$Fechar").readResolve();
-      // (text text boolean boolean number) for the five AddItem arguments. Lit42 to Lit35 serve
-      // one side-menu builder and Lit31 to Lit17 the other, with the same types and positions.
-      Lit42 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      P_FECHAR = (SimpleSymbol) new SimpleSymbol("p$Fechar").readResolve();
+      // (text text boolean boolean number) for the five AddItem arguments. The ADD_ITEM_TYPES_* lists
+      // serve one side-menu builder and the ADD_ITEM_TYPES_*_REPL lists the other, with the same types
+      // and positions.
+      ADD_ITEM_TYPES_SAIR = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34524),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -518,11 +519,11 @@ public class Screen5 extends Form implements Runnable {
           34503),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34497);
-      Lit41 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_LOGOUT = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34382),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -533,11 +534,11 @@ public class Screen5 extends Form implements Runnable {
           34361),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34355);
-      Lit40 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_SOBRE = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34232),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -548,11 +549,11 @@ public class Screen5 extends Form implements Runnable {
           34211),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34205);
-      Lit39 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_MAPA = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34090),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -563,11 +564,11 @@ public class Screen5 extends Form implements Runnable {
           34069),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34063);
-      Lit38 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_SITE = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33948),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -578,11 +579,11 @@ public class Screen5 extends Form implements Runnable {
           33927),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33921);
-      Lit37 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_CONTAGENS = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33792),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -593,11 +594,11 @@ public class Screen5 extends Form implements Runnable {
           33771),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33765);
-      Lit36 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_REGISTAR = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33644),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -608,11 +609,11 @@ public class Screen5 extends Form implements Runnable {
           33623),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33617);
-      Lit35 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_GERIR = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33489),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -623,29 +624,29 @@ public class Screen5 extends Form implements Runnable {
           33468),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33462);
-      Lit34 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit152, LList.Empty,
+      EMAIL_GET_VALUE_TYPES = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33335),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33329);
-      Lit33 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit152, LList.Empty,
+      NOME_GET_VALUE_TYPES = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33170),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33164);
-      Lit32 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit152, LList.Empty,
+      FOTO_GET_VALUE_TYPES = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33019),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33013);
-      Lit31 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      ADD_ITEM_TYPES_SAIR_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34524),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -656,12 +657,12 @@ public class Screen5 extends Form implements Runnable {
           34503),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34497);
-      Lit30 = IntNum.make(8);
-      Lit29 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_8 = IntNum.make(8);
+      ADD_ITEM_TYPES_LOGOUT_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34382),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -672,12 +673,12 @@ public class Screen5 extends Form implements Runnable {
           34361),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34355);
-      Lit28 = IntNum.make(7);
-      Lit27 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_7 = IntNum.make(7);
+      ADD_ITEM_TYPES_SOBRE_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34232),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -688,12 +689,12 @@ public class Screen5 extends Form implements Runnable {
           34211),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34205);
-      Lit26 = IntNum.make(6);
-      Lit25 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_6 = IntNum.make(6);
+      ADD_ITEM_TYPES_MAPA_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34090),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -704,12 +705,12 @@ public class Screen5 extends Form implements Runnable {
           34069),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           34063);
-      Lit24 = IntNum.make(5);
-      Lit23 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_5 = IntNum.make(5);
+      ADD_ITEM_TYPES_SITE_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33948),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -720,12 +721,12 @@ public class Screen5 extends Form implements Runnable {
           33927),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33921);
-      Lit22 = IntNum.make(4);
-      Lit21 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_4 = IntNum.make(4);
+      ADD_ITEM_TYPES_CONTAGENS_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33792),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -736,12 +737,12 @@ public class Screen5 extends Form implements Runnable {
           33771),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33765);
-      Lit20 = IntNum.make(3);
-      Lit19 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_3 = IntNum.make(3);
+      ADD_ITEM_TYPES_REGISTAR_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33644),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -752,12 +753,12 @@ public class Screen5 extends Form implements Runnable {
           33623),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33617);
-      Lit18 = IntNum.make(2);
-      Lit17 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit67,
-          PairWithPosition.make(Lit52, LList.Empty,
+      NUM_2 = IntNum.make(2);
+      ADD_ITEM_TYPES_GERIR_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(TEXT,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(BOOLEAN,
+          PairWithPosition.make(NUMBER, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33489),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
@@ -768,37 +769,37 @@ public class Screen5 extends Form implements Runnable {
           33468),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33462);
-      Lit16 = IntNum.make(1);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit14 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit152, LList.Empty,
+      NUM_1 = IntNum.make(1);
+      ADD_ITEM = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      EMAIL_GET_VALUE_TYPES_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33335),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33329);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
-      Lit12 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit152, LList.Empty,
+      HEADER_SUBTITLE = (SimpleSymbol) new SimpleSymbol("HeaderSubtitle").readResolve();
+      NOME_GET_VALUE_TYPES_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33170),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33164);
-      Lit11 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit10 = PairWithPosition.make(Lit6,
-          PairWithPosition.make(Lit152, LList.Empty,
+      HEADER_TITLE = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      FOTO_GET_VALUE_TYPES_REPL = PairWithPosition.make(TEXT,
+          PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33019),
           "/tmp/1709131536924_0.42069891897833733-0/youngandroidproject/../src/io/zaldatec/jane_doe/Exemplo_V4_db/Screen5.yail",
           33013);
-      Lit9 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$sidemenu").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+      GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      HEADER_PICTURE = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      HEADER_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      SIDE_MENU_LAYOUT1 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      P_SIDEMENU = (SimpleSymbol) new SimpleSymbol("p$sidemenu").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SCREEN5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
     } catch (Throwable undeclared) {
       // A failure while building the literals is rethrown unchecked, so class initialization
       // fails.
@@ -816,7 +817,7 @@ public class Screen5 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    SimpleSymbol formName = SCREEN5;
     // Environment names come from the form symbol: "Screen5" for handlers and components,
     // "Screen5-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -837,36 +838,36 @@ public class Screen5 extends Form implements Runnable {
       // In the REPL the value goes straight into the current form environment and the result is
       // written to the caller's consumer. Otherwise the value thunk is queued and only called in
       // $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sideMenuReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SIDEMENU, sideMenuReplValue), consumer);
     } else {
-      addToGlobalVars(Lit3, sideMenuGlobalValue);
+      addToGlobalVars(P_SIDEMENU, sideMenuGlobalValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit43, fecharReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_FECHAR, fecharReplValue), consumer);
     } else {
-      addToGlobalVars(Lit43, fecharGlobalValue);
+      addToGlobalVars(P_FECHAR, fecharGlobalValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, logoutReplValue), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LOGOUT, logoutReplValue), consumer);
     } else {
-      addToGlobalVars(Lit46, logoutGlobalValue);
+      addToGlobalVars(P_LOGOUT, logoutGlobalValue);
     }
     // These are the same properties in the same order as configureAppSettings. The REPL branch
     // sets them directly; the other branch defers them to a thunk, so a change to one belongs in
     // the other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formName, Lit50, Lit51, Lit52);
-      runtime.setAndCoerceProperty$Ex(formName, Lit53, Lit54, Lit52);
-      runtime.setAndCoerceProperty$Ex(formName, Lit55, "YOUR_APP_ID", Lit6);
-      runtime.setAndCoerceProperty$Ex(formName, Lit56, "Exemplo", Lit6);
-      runtime.setAndCoerceProperty$Ex(formName, Lit57, Lit58, Lit52);
-      runtime.setAndCoerceProperty$Ex(formName, Lit59, Lit60, Lit52);
-      runtime.setAndCoerceProperty$Ex(formName, Lit61, Lit62, Lit52);
-      runtime.setAndCoerceProperty$Ex(formName, Lit63, Lit64, Lit52);
-      runtime.setAndCoerceProperty$Ex(formName, Lit65, "none", Lit6);
-      runtime.setAndCoerceProperty$Ex(formName, Lit66, Boolean.FALSE, Lit67);
-      runtime.setAndCoerceProperty$Ex(formName, Lit68, "AppTheme.Light", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit69, Boolean.FALSE, Lit67), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "Exemplo", TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TEXT);
+      runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(formName, THEME, "AppTheme.Light", TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN), consumer);
     } else {
       // Wrapped in a Promise so $define can force it once, after globals and components exist.
       addToFormDoAfterCreation(new Promise(afterCreationThunk));
@@ -874,9 +875,9 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound by name as component, '$', event ("Screen5$Initialize"), which is the
       // name lookupHandler rebuilds when the event arrives.
-      runtime.addToCurrentFormEnvironment(Lit81, Screen5$Initialize);
+      runtime.addToCurrentFormEnvironment(SCREEN5_INITIALIZE, Screen5$Initialize);
     } else {
-      addToFormEnvironment(Lit81, Screen5$Initialize);
+      addToFormEnvironment(SCREEN5_INITIALIZE, Screen5$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5",
@@ -884,105 +885,105 @@ public class Screen5 extends Form implements Runnable {
     } else {
       // Outside the REPL the pair (Screen5 . Initialize) is only queued. $define registers it
       // after this form is bound.
-      addToEvents(formName, Lit82);
+      addToEvents(formName, INITIALIZE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, Screen5$BackPressed);
+      runtime.addToCurrentFormEnvironment(SCREEN5_BACK_PRESSED, Screen5$BackPressed);
     } else {
-      addToFormEnvironment(Lit83, Screen5$BackPressed);
+      addToFormEnvironment(SCREEN5_BACK_PRESSED, Screen5$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5",
           "BackPressed");
     } else {
-      addToEvents(formName, Lit84);
+      addToEvents(formName, BACK_PRESSED);
     }
     // Each component field is nulled before its entry is queued. $define fills it in from the
     // matching symbol.
     lb_latitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit85, Lit86, latitudePropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LB_LATITUDE_CLASS_REPL, LB_LATITUDE, latitudePropsThunk), consumer);
     } else {
       // Entry order is container, class name, component name, property thunk; $define reads them
       // by position.
-      addToComponents(formName, Lit89, Lit86, latitudeElseThunk);
+      addToComponents(formName, LB_LATITUDE_CLASS, LB_LATITUDE, latitudeElseThunk);
     }
     lb_longitude = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit90, Lit91, longitudePropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LB_LONGITUDE_CLASS_REPL, LB_LONGITUDE, longitudePropsThunk), consumer);
     } else {
-      addToComponents(formName, Lit92, Lit91, longitudeElseThunk);
+      addToComponents(formName, LB_LONGITUDE_CLASS, LB_LONGITUDE, longitudeElseThunk);
     }
     lb_endereco = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit93, Lit94, addressPropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LB_ENDERECO_CLASS_REPL, LB_ENDERECO, addressPropsThunk), consumer);
     } else {
-      addToComponents(formName, Lit95, Lit94, addressElseThunk);
+      addToComponents(formName, LB_ENDERECO_CLASS, LB_ENDERECO, addressElseThunk);
     }
     Google_Maps1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the thunk slot means there are no properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit96, Lit97, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, GOOGLE_MAP_CLASS_REPL, GOOGLE_MAPS1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit98, Lit97, Boolean.FALSE);
+      addToComponents(formName, GOOGLE_MAP_CLASS, GOOGLE_MAPS1, Boolean.FALSE);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit99, Lit4, menuPropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, SIDE_MENU_CLASS_REPL, SIDE_MENU_LAYOUT1, menuPropsThunk), consumer);
     } else {
-      addToComponents(formName, Lit103, Lit4, menuElseThunk);
+      addToComponents(formName, SIDE_MENU_CLASS, SIDE_MENU_LAYOUT1, menuElseThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit122, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit122, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(SIDE_MENU_ON_MENU_ITEM_CLICK, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit4, Lit123);
+      addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
     SensorDeLocalização1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit124, Lit70, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, LOCATION_SENSOR_CLASS_REPL, SENSOR_DE_LOCALIZACAO1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit125, Lit70, Boolean.FALSE);
+      addToComponents(formName, LOCATION_SENSOR_CLASS, SENSOR_DE_LOCALIZACAO1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit128, SensorDeLocalização1$LocationChanged);
+      runtime.addToCurrentFormEnvironment(SENSOR_LOCATION_CHANGED, SensorDeLocalização1$LocationChanged);
     } else {
-      addToFormEnvironment(Lit128, SensorDeLocalização1$LocationChanged);
+      addToFormEnvironment(SENSOR_LOCATION_CHANGED, SensorDeLocalização1$LocationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "SensorDeLocaliza\u00e7\u00e3o1", "LocationChanged");
     } else {
-      addToEvents(Lit70, Lit129);
+      addToEvents(SENSOR_DE_LOCALIZACAO1, LOCATION_CHANGED);
     }
     IniciadorDeAtividades1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit130, Lit72, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, ACTIVITY_STARTER_CLASS_REPL, INICIADOR_DE_ATIVIDADES1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit131, Lit72, Boolean.FALSE);
+      addToComponents(formName, ACTIVITY_STARTER_CLASS, INICIADOR_DE_ATIVIDADES1, Boolean.FALSE);
     }
     Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit132, Lit78, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, NOTIFIER_CLASS_REPL, NOTIFICADOR1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit133, Lit78, Boolean.FALSE);
+      addToComponents(formName, NOTIFIER_CLASS, NOTIFICADOR1, Boolean.FALSE);
     }
     Autenticação_Firebase1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit134, Lit47, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, FIREBASE_AUTH_CLASS_REPL, AUTENTICACAO_FIREBASE1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit135, Lit47, Boolean.FALSE);
+      addToComponents(formName, FIREBASE_AUTH_CLASS, AUTENTICACAO_FIREBASE1, Boolean.FALSE);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit136, Lit8, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, TINYDB1_CLASS_REPL, TINYDB1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit137, Lit8, Boolean.FALSE);
+      addToComponents(formName, TINYDB1_CLASS, TINYDB1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -994,39 +995,39 @@ public class Screen5 extends Form implements Runnable {
    * file, TRUE, FALSE, position), so "Mapa" goes in at position 5 and "Sair" at 8.
    */
   static Object buildSideMenuItemsFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "Menu_bar.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
-        runtime.callComponentMethod(Lit8, Lit9, LList.list2("foto", ""), Lit10), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit11,
-        runtime.callComponentMethod(Lit8, Lit9, LList.list2("nome", ""), Lit12), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit13,
-        runtime.callComponentMethod(Lit8, Lit9, LList.list2("email_registado", ""), Lit14), Lit6);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "Menu_bar.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE,
+        runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("foto", ""), FOTO_GET_VALUE_TYPES_REPL), TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE,
+        runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("nome", ""), NOME_GET_VALUE_TYPES_REPL), TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE,
+        runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("email_registado", ""), EMAIL_GET_VALUE_TYPES_REPL), TEXT);
     Pair manageItem = LList.list1("Gerir Pedidos");
     // chain4 appends four cells after the title, making the five-element argument list that
     // AddItem's type list expects.
-    LList.chain4(manageItem, "home_48.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-    runtime.callComponentMethod(Lit4, Lit15, manageItem, Lit17);
+    LList.chain4(manageItem, "home_48.png", Boolean.TRUE, Boolean.FALSE, NUM_1);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, manageItem, ADD_ITEM_TYPES_GERIR_REPL);
     Pair registerItem = LList.list1("Registar Pedidos");
-    LList.chain4(registerItem, "create_48.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit4, Lit15, registerItem, Lit19);
+    LList.chain4(registerItem, "create_48.png", Boolean.TRUE, Boolean.FALSE, NUM_2);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, registerItem, ADD_ITEM_TYPES_REGISTAR_REPL);
     Pair countItem = LList.list1("Contagens");
-    LList.chain4(countItem, "search_48.png", Boolean.TRUE, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit4, Lit15, countItem, Lit21);
+    LList.chain4(countItem, "search_48.png", Boolean.TRUE, Boolean.FALSE, NUM_3);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, countItem, ADD_ITEM_TYPES_CONTAGENS_REPL);
     Pair siteItem = LList.list1("Site Exemplo");
-    LList.chain4(siteItem, "language_48.png", Boolean.TRUE, Boolean.FALSE, Lit22);
-    runtime.callComponentMethod(Lit4, Lit15, siteItem, Lit23);
+    LList.chain4(siteItem, "language_48.png", Boolean.TRUE, Boolean.FALSE, NUM_4);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, siteItem, ADD_ITEM_TYPES_SITE_REPL);
     Pair mapItem = LList.list1("Mapa");
-    LList.chain4(mapItem, "track_48.png", Boolean.TRUE, Boolean.FALSE, Lit24);
-    runtime.callComponentMethod(Lit4, Lit15, mapItem, Lit25);
+    LList.chain4(mapItem, "track_48.png", Boolean.TRUE, Boolean.FALSE, NUM_5);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, mapItem, ADD_ITEM_TYPES_MAPA_REPL);
     Pair aboutItem = LList.list1("Sobre");
-    LList.chain4(aboutItem, "info_48.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit4, Lit15, aboutItem, Lit27);
+    LList.chain4(aboutItem, "info_48.png", Boolean.TRUE, Boolean.FALSE, NUM_6);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aboutItem, ADD_ITEM_TYPES_SOBRE_REPL);
     Pair logoutItem = LList.list1("Logout");
-    LList.chain4(logoutItem, "logout-left-48.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(Lit4, Lit15, logoutItem, Lit29);
+    LList.chain4(logoutItem, "logout-left-48.png", Boolean.TRUE, Boolean.FALSE, NUM_7);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, logoutItem, ADD_ITEM_TYPES_LOGOUT_REPL);
     Pair exitItem = LList.list1("Sair");
-    LList.chain4(exitItem, "power_48.png", Boolean.TRUE, Boolean.FALSE, Lit30);
-    return runtime.callComponentMethod(Lit4, Lit15, exitItem, Lit31);
+    LList.chain4(exitItem, "power_48.png", Boolean.TRUE, Boolean.FALSE, NUM_8);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_TYPES_SAIR_REPL);
   }
 
   static Procedure getSideMenuItemsProc() {
@@ -1039,46 +1040,46 @@ public class Screen5 extends Form implements Runnable {
    * renaming an item means renaming its test.
    */
   static Object buildSideMenuItemsSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "Menu_bar.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit7,
-        runtime.callComponentMethod(Lit8, Lit9, LList.list2("foto", ""), Lit32), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit11,
-        runtime.callComponentMethod(Lit8, Lit9, LList.list2("nome", ""), Lit33), Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit13,
-        runtime.callComponentMethod(Lit8, Lit9, LList.list2("email_registado", ""), Lit34), Lit6);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "Menu_bar.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE,
+        runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("foto", ""), FOTO_GET_VALUE_TYPES), TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE,
+        runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("nome", ""), NOME_GET_VALUE_TYPES), TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE,
+        runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list2("email_registado", ""), EMAIL_GET_VALUE_TYPES), TEXT);
     Pair manageItem = LList.list1("Gerir Pedidos");
-    LList.chain4(manageItem, "home_48.png", Boolean.TRUE, Boolean.FALSE, Lit16);
-    runtime.callComponentMethod(Lit4, Lit15, manageItem, Lit35);
+    LList.chain4(manageItem, "home_48.png", Boolean.TRUE, Boolean.FALSE, NUM_1);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, manageItem, ADD_ITEM_TYPES_GERIR);
     Pair registerItem = LList.list1("Registar Pedidos");
-    LList.chain4(registerItem, "create_48.png", Boolean.TRUE, Boolean.FALSE, Lit18);
-    runtime.callComponentMethod(Lit4, Lit15, registerItem, Lit36);
+    LList.chain4(registerItem, "create_48.png", Boolean.TRUE, Boolean.FALSE, NUM_2);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, registerItem, ADD_ITEM_TYPES_REGISTAR);
     Pair countItem = LList.list1("Contagens");
-    LList.chain4(countItem, "search_48.png", Boolean.TRUE, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit4, Lit15, countItem, Lit37);
+    LList.chain4(countItem, "search_48.png", Boolean.TRUE, Boolean.FALSE, NUM_3);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, countItem, ADD_ITEM_TYPES_CONTAGENS);
     Pair siteItem = LList.list1("Site Exemplo");
-    LList.chain4(siteItem, "language_48.png", Boolean.TRUE, Boolean.FALSE, Lit22);
-    runtime.callComponentMethod(Lit4, Lit15, siteItem, Lit38);
+    LList.chain4(siteItem, "language_48.png", Boolean.TRUE, Boolean.FALSE, NUM_4);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, siteItem, ADD_ITEM_TYPES_SITE);
     Pair mapItem = LList.list1("Mapa");
-    LList.chain4(mapItem, "track_48.png", Boolean.TRUE, Boolean.FALSE, Lit24);
-    runtime.callComponentMethod(Lit4, Lit15, mapItem, Lit39);
+    LList.chain4(mapItem, "track_48.png", Boolean.TRUE, Boolean.FALSE, NUM_5);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, mapItem, ADD_ITEM_TYPES_MAPA);
     Pair aboutItem = LList.list1("Sobre");
-    LList.chain4(aboutItem, "info_48.png", Boolean.TRUE, Boolean.FALSE, Lit26);
-    runtime.callComponentMethod(Lit4, Lit15, aboutItem, Lit40);
+    LList.chain4(aboutItem, "info_48.png", Boolean.TRUE, Boolean.FALSE, NUM_6);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, aboutItem, ADD_ITEM_TYPES_SOBRE);
     Pair logoutItem = LList.list1("Logout");
-    LList.chain4(logoutItem, "logout-left-48.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-    runtime.callComponentMethod(Lit4, Lit15, logoutItem, Lit41);
+    LList.chain4(logoutItem, "logout-left-48.png", Boolean.TRUE, Boolean.FALSE, NUM_7);
+    runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, logoutItem, ADD_ITEM_TYPES_LOGOUT);
     Pair exitItem = LList.list1("Sair");
-    LList.chain4(exitItem, "power_48.png", Boolean.TRUE, Boolean.FALSE, Lit30);
-    return runtime.callComponentMethod(Lit4, Lit15, exitItem, Lit42);
+    LList.chain4(exitItem, "power_48.png", Boolean.TRUE, Boolean.FALSE, NUM_8);
+    return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitItem, ADD_ITEM_TYPES_SAIR);
   }
 
   /**
-   * Closes this screen and then asks to open "Inicio". Lit44 types the single screen-name argument
-   * as text.
+   * Closes this screen and then asks to open "Inicio". OPEN_SCREEN_TYPES_REPL types the single
+   * screen-name argument as text.
    */
   static Object closeAndOpenInicio() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit44,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), OPEN_SCREEN_TYPES_REPL,
         "open another screen");
   }
 
@@ -1087,11 +1088,11 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as closeAndOpenInicio, typed by Lit45.
+   * Same steps as closeAndOpenInicio, typed by OPEN_SCREEN_TYPES.
    */
   static Object closeAndOpenInicioAlt() throws Throwable {
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit45,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), OPEN_SCREEN_TYPES,
         "open another screen");
   }
 
@@ -1104,8 +1105,8 @@ public class Screen5 extends Form implements Runnable {
    * reads, then closes the whole application rather than only this screen.
    */
   static Object logoutAndCloseAppAlt() throws Throwable {
-    runtime.callComponentMethod(Lit47, Lit48, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit8, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AUTENTICACAO_FIREBASE1, LOGOUT, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(TINYDB1, CLEAR_ALL, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1113,8 +1114,8 @@ public class Screen5 extends Form implements Runnable {
    * Same order as logoutAndCloseAppAlt: sign out, clear TinyDB, close the application.
    */
   static Object logoutAndCloseApp() throws Throwable {
-    runtime.callComponentMethod(Lit47, Lit48, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit8, Lit49, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(AUTENTICACAO_FIREBASE1, LOGOUT, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(TINYDB1, CLEAR_ALL, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1122,19 +1123,19 @@ public class Screen5 extends Form implements Runnable {
    * Same values in the same order as the REPL branch of run().
    */
   static Object configureAppSettings() throws Throwable {
-    SimpleSymbol formName = Lit0;
-    runtime.setAndCoerceProperty$Ex(formName, Lit50, Lit51, Lit52);
-    runtime.setAndCoerceProperty$Ex(formName, Lit53, Lit54, Lit52);
-    runtime.setAndCoerceProperty$Ex(formName, Lit55, "YOUR_APP_ID", Lit6);
-    runtime.setAndCoerceProperty$Ex(formName, Lit56, "Exemplo", Lit6);
-    runtime.setAndCoerceProperty$Ex(formName, Lit57, Lit58, Lit52);
-    runtime.setAndCoerceProperty$Ex(formName, Lit59, Lit60, Lit52);
-    runtime.setAndCoerceProperty$Ex(formName, Lit61, Lit62, Lit52);
-    runtime.setAndCoerceProperty$Ex(formName, Lit63, Lit64, Lit52);
-    runtime.setAndCoerceProperty$Ex(formName, Lit65, "none", Lit6);
-    runtime.setAndCoerceProperty$Ex(formName, Lit66, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(formName, Lit68, "AppTheme.Light", Lit6);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit69, Boolean.FALSE, Lit67);
+    SimpleSymbol formName = SCREEN5;
+    runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TEXT);
+    runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "Exemplo", TEXT);
+    runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(formName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER);
+    runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TEXT);
+    runtime.setAndCoerceProperty$Ex(formName, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(formName, THEME, "AppTheme.Light", TEXT);
+    return runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   /**
@@ -1144,24 +1145,24 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Screen5$Initialize() throws Throwable {
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SIDEMENU,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit67);
+    runtime.setAndCoerceProperty$Ex(SENSOR_DE_LOCALIZACAO1, ENABLED, Boolean.TRUE, BOOLEAN);
     Object result;
     // The dialog branch runs only if the sensor still reports Enabled as FALSE right after being
     // set to TRUE.
-    if (runtime.get$Mnproperty.apply2(Lit70, Lit71) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit73, "android.intent.action.VIEW", Lit6);
-      // DataUri is the fixed prefix joined with the sensor's CurrentAddress. Lit76 types both join
+    if (runtime.get$Mnproperty.apply2(SENSOR_DE_LOCALIZACAO1, ENABLED) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, ACTION, "android.intent.action.VIEW", TEXT);
+      // DataUri is the fixed prefix joined with the sensor's CurrentAddress. JOIN_TYPES types both join
       // arguments as text.
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit74,
+      runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1, DATA_URI,
           runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("geo:0,0?q=", runtime.get$Mnproperty.apply2(Lit70, Lit75)), Lit76, "join"), Lit6);
-      result = runtime.callComponentMethod(Lit72, Lit77, LList.Empty, LList.Empty);
+          LList.list2("geo:0,0?q=", runtime.get$Mnproperty.apply2(SENSOR_DE_LOCALIZACAO1, CURRENT_ADDRESS)), JOIN_TYPES, "join"), TEXT);
+      result = runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1, START_ACTIVITY, LList.Empty, LList.Empty);
     } else {
-      // Three text arguments, typed by Lit80: message, title and button label.
-      result = runtime.callComponentMethod(Lit78, Lit79,
-          LList.list3("Localiza\u00e7\u00e3o desativada", "Localiza\u00e7\u00e3o", "OK"), Lit80);
+      // Three text arguments, typed by SHOW_MESSAGE_DIALOG_TYPES: message, title and button label.
+      result = runtime.callComponentMethod(NOTIFICADOR1, SHOW_MESSAGE_DIALOG,
+          LList.list3("Localiza\u00e7\u00e3o desativada", "Localiza\u00e7\u00e3o", "OK"), SHOW_MESSAGE_DIALOG_TYPES);
     }
     return result;
   }
@@ -1171,7 +1172,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object Screen5$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1179,39 +1180,39 @@ public class Screen5 extends Form implements Runnable {
    * Design-time properties. The label starts hidden, and LocationChanged later replaces its Text.
    */
   static Object setLatitudeLabelProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "Latitide", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(LB_LATITUDE, TEXT_PROPERTY, "Latitide", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LB_LATITUDE, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object setLatitudeLabelPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, "Latitide", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(LB_LATITUDE, TEXT_PROPERTY, "Latitide", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LB_LATITUDE, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   /**
    * Same pattern as the latitude label: hidden text, replaced on LocationChanged.
    */
   static Object setLongitudeLabelProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit87, "longitude", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit88, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(LB_LONGITUDE, TEXT_PROPERTY, "longitude", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LB_LONGITUDE, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object setLongitudeLabelPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit87, "longitude", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit88, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(LB_LONGITUDE, TEXT_PROPERTY, "longitude", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LB_LONGITUDE, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   /**
    * Same pattern; this label later receives the sensor's CurrentAddress.
    */
   static Object setAddressLabelProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit87, "Endere\u00e7o", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit88, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(LB_ENDERECO, TEXT_PROPERTY, "Endere\u00e7o", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LB_ENDERECO, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   static Object setAddressLabelPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit87, "Endere\u00e7o", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit88, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(LB_ENDERECO, TEXT_PROPERTY, "Endere\u00e7o", TEXT);
+    return runtime.setAndCoerceProperty$Ex(LB_ENDERECO, VISIBLE, Boolean.FALSE, BOOLEAN);
   }
 
   /**
@@ -1219,19 +1220,19 @@ public class Screen5 extends Form implements Runnable {
    * are replaced by TinyDB values. SelectedColor uses the two-word IntNum from the static block.
    */
   static Object configureSideMenuHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit100, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "playstore-icon.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit13, "Mapa", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit11, "Gest\u00e3o de Pedidos", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit101, Lit102, Lit52);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "playstore-icon.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Mapa", TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Gest\u00e3o de Pedidos", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, NUMBER);
   }
 
   static Object configureSideMenuHeaderAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit100, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit7, "playstore-icon.png", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit13, "Mapa", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit11, "Gest\u00e3o de Pedidos", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit101, Lit102, Lit52);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "playstore-icon.png", TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_SUBTITLE, "Mapa", TEXT);
+    runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "Gest\u00e3o de Pedidos", TEXT);
+    return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, SELECTED_COLOR, SELECTED_COLOR_VALUE, NUMBER);
   }
 
   /**
@@ -1249,86 +1250,86 @@ public class Screen5 extends Form implements Runnable {
     if (!(sanitizedTitle instanceof Package)) {
       itemTitle = sanitizedTitle;
     } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    // yail-equal on the title and the literal, typed by Lit105 as (any any).
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Gerir Pedidos"), Lit105, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit106, "open another screen");
-    }
-    if (!(sanitizedTitle instanceof Package)) {
-      itemTitle = sanitizedTitle;
-    } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Registar Pedidos"), Lit107, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit108, "open another screen");
+    // yail-equal on the title and the literal, typed by EQUAL_TYPES_GERIR as (any any).
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Gerir Pedidos"), EQUAL_TYPES_GERIR, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), OPEN_INICIO_TYPES, "open another screen");
     }
     if (!(sanitizedTitle instanceof Package)) {
       itemTitle = sanitizedTitle;
     } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Contagens"), Lit109, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contagens"), Lit110, "open another screen");
-    }
-    if (!(sanitizedTitle instanceof Package)) {
-      itemTitle = sanitizedTitle;
-    } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Site Exemplo"), Lit111, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit112, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Registar Pedidos"), EQUAL_TYPES_REGISTAR, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_TYPES, "open another screen");
     }
     if (!(sanitizedTitle instanceof Package)) {
       itemTitle = sanitizedTitle;
     } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Mapa"), Lit113, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit114, "open another screen");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Contagens"), EQUAL_TYPES_CONTAGENS, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contagens"), OPEN_CONTAGENS_TYPES, "open another screen");
     }
     if (!(sanitizedTitle instanceof Package)) {
       itemTitle = sanitizedTitle;
     } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Sobre"), Lit115, "=") != Boolean.FALSE) {
-      // The picker takes five arguments, typed by Lit119: 0, the title "Sobre", the list of lines,
-      // "" and FALSE.
-      Pair pickerArgs = LList.list1(Lit117);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Site Exemplo"), EQUAL_TYPES_SITE, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN4_TYPES, "open another screen");
+    }
+    if (!(sanitizedTitle instanceof Package)) {
+      itemTitle = sanitizedTitle;
+    } else {
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Mapa"), EQUAL_TYPES_MAPA, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), OPEN_SCREEN5_TYPES, "open another screen");
+    }
+    if (!(sanitizedTitle instanceof Package)) {
+      itemTitle = sanitizedTitle;
+    } else {
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Sobre"), EQUAL_TYPES_SOBRE, "=") != Boolean.FALSE) {
+      // The picker takes five arguments, typed by SHOW_LIST_PICKER_TYPES: 0, the title "Sobre", the
+      // list of lines, "" and FALSE.
+      Pair pickerArgs = LList.list1(ZERO);
       Pair aboutLines = LList.list1("Desenvolvido por:");
       // The chain calls append in place, leaving aboutLines with eight strings to match the eight
-      // entries of Lit118.
+      // entries of MAKE_LIST_TYPES.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(aboutLines, "Jane Doe", "", "Para:",
           "Exemplo Servi\u00e7os Lda."), ""), "App: Exemplo v4.0.5"),
           "Copyright \u00a9 2020 jane@mail.example Todos os direitos reservados.");
-      LList.chain4(pickerArgs, "Sobre", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, aboutLines, Lit118, "make a list"), "",
+      LList.chain4(pickerArgs, "Sobre", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, aboutLines, MAKE_LIST_TYPES, "make a list"), "",
           Boolean.FALSE);
-      runtime.callComponentMethod(Lit78, Lit116, pickerArgs, Lit119);
+      runtime.callComponentMethod(NOTIFICADOR1, SHOW_LIST_PICKER, pickerArgs, SHOW_LIST_PICKER_TYPES);
     }
     if (!(sanitizedTitle instanceof Package)) {
       itemTitle = sanitizedTitle;
     } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     // Logout runs before Fechar, so the sign-out and TinyDB clear happen before the screen change.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Logout"), Lit120, "=") != Boolean.FALSE) {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Logout"), EQUAL_TYPES_LOGOUT, "=") != Boolean.FALSE) {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_LOGOUT, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_FECHAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     if (!(sanitizedTitle instanceof Package)) {
       itemTitle = sanitizedTitle;
     } else {
-      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
+      itemTitle = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TITLE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     // Only "Sair" produces a value from this method; every other title falls through to
     // Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Sair"), Lit121, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemTitle, "Sair"), EQUAL_TYPES_SAIR, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
@@ -1345,19 +1346,19 @@ public class Screen5 extends Form implements Runnable {
     if (!(sanitizedLatitude instanceof Package)) {
       value = sanitizedLatitude;
     } else {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LATITUDE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
     // The latitude is coerced to text for the label.
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, value, Lit6);
+    runtime.setAndCoerceProperty$Ex(LB_LATITUDE, TEXT_PROPERTY, value, TEXT);
     if (!(sanitizedLongitude instanceof Package)) {
       value = sanitizedLongitude;
     } else {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit127), " is not bound in the current context"), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LONGITUDE_VAR), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit87, value, Lit6);
+    runtime.setAndCoerceProperty$Ex(LB_LONGITUDE, TEXT_PROPERTY, value, TEXT);
     // The address is read from the sensor at event time, so it shows whatever the sensor holds
     // when the coordinates arrive.
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit87, runtime.get$Mnproperty.apply2(Lit70, Lit75), Lit6);
+    return runtime.setAndCoerceProperty$Ex(LB_ENDERECO, TEXT_PROPERTY, runtime.get$Mnproperty.apply2(SENSOR_DE_LOCALIZACAO1, CURRENT_ADDRESS), TEXT);
   }
 
   /**
@@ -1435,7 +1436,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
@@ -1555,7 +1556,7 @@ public class Screen5 extends Form implements Runnable {
       // Components are queued with the form's name as their container. Binding "Screen5" to this
       // instance first lets the container lookup in the component loop find the form instead of
       // the default FALSE.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SCREEN5, this);
       // The events list is walked as stored, newest first. Unlike the other lists it is not
       // reversed, so delegation registers in the reverse of declaration order.
       Object events = this.events$Mnto$Mnregister;
@@ -1582,7 +1583,7 @@ public class Screen5 extends Form implements Runnable {
         // Example: stored (p$logout p$Fechar p$sidemenu) becomes (*the-null-value* p$logout
         // p$Fechar p$sidemenu), which is evaluated as p$sidemenu, p$Fechar, p$logout,
         // *the-null-value*.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -1757,22 +1758,22 @@ public class Screen5 extends Form implements Runnable {
     Screen5$frame frame = new Screen5$frame();
     // Lets the frame call back into this instance's methods.
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit138, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit139, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit140, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 means one or two arguments, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit141, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit142, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit143, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit144, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit145, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit146, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit147, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit148, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit149, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit150, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit151, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // The thunks created with a null name are the value, property and deferred thunks queued by
     // run().
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
@@ -1790,8 +1791,8 @@ public class Screen5 extends Form implements Runnable {
     afterCreationThunk = new ModuleMethod(frame, 28, null, 0);
     // Initialize and BackPressed take no arguments, OnMenuItemClick takes the title and
     // LocationChanged takes four values.
-    Screen5$Initialize = new ModuleMethod(frame, 29, Lit81, 0);
-    Screen5$BackPressed = new ModuleMethod(frame, 30, Lit83, 0);
+    Screen5$Initialize = new ModuleMethod(frame, 29, SCREEN5_INITIALIZE, 0);
+    Screen5$BackPressed = new ModuleMethod(frame, 30, SCREEN5_BACK_PRESSED, 0);
     latitudePropsThunk = new ModuleMethod(frame, 31, null, 0);
     latitudeElseThunk = new ModuleMethod(frame, 32, null, 0);
     longitudePropsThunk = new ModuleMethod(frame, 33, null, 0);
@@ -1800,8 +1801,8 @@ public class Screen5 extends Form implements Runnable {
     addressElseThunk = new ModuleMethod(frame, 36, null, 0);
     menuPropsThunk = new ModuleMethod(frame, 37, null, 0);
     menuElseThunk = new ModuleMethod(frame, 38, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 39, Lit122, 4097);
-    SensorDeLocalização1$LocationChanged = new ModuleMethod(frame, 40, Lit128, 16388);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 39, SIDE_MENU_ON_MENU_ITEM_CLICK, 4097);
+    SensorDeLocalização1$LocationChanged = new ModuleMethod(frame, 40, SENSOR_LOCATION_CHANGED, 16388);
   }
 
   static Object returnNull() {
